@@ -19,7 +19,7 @@ public interface AboriginalOriginDocument extends XmlObject
      * the schema metadata on the class path, or the type cannot be resolved.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AboriginalOriginDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("aboriginalorigin0ff8doctype");
+            XmlBeans.typeSystemForClassLoader(AboriginalOriginDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("aboriginalorigin46c7doctype");
 
     /**
      * Gets the "AboriginalOrigin" element
@@ -158,7 +158,7 @@ public interface AboriginalOriginDocument extends XmlObject
          * one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )
-                XmlBeans.typeSystemForClassLoader( AboriginalOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "aboriginaloriginbd4celemtype" );
+                XmlBeans.typeSystemForClassLoader( AboriginalOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "aboriginalorigin391belemtype" );
 
         /**
          * Returns the current value as its table singleton, so it can be compared with == or

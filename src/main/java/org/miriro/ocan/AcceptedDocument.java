@@ -18,7 +18,7 @@ public interface AcceptedDocument extends XmlObject
      * on the class path for the type to resolve.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( AcceptedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "accepteda4e9doctype" );
+            XmlBeans.typeSystemForClassLoader( AcceptedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "accepted63f8doctype" );
 
         /**
          * Gets the "Accepted" element
@@ -161,7 +161,7 @@ public interface AcceptedDocument extends XmlObject
              * one compiled schema.
              */
             public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType )
-                    XmlBeans.typeSystemForClassLoader( Accepted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "accepted8facelemtype" );
+                    XmlBeans.typeSystemForClassLoader( Accepted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "accepted237belemtype" );
 
             /**
              * Returns the value as its table singleton, fit for == comparison or a switch on

@@ -32,7 +32,7 @@ public interface ActionDocument extends XmlObject {
      * objects are checked against this document type rather than inferred from the input.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActionDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("action72fadoctype");
+        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("action8249doctype");
 
     /**
      * Returns the single root action element; a document holds exactly one, so there is no array
@@ -184,7 +184,7 @@ public interface ActionDocument extends XmlObject {
          * handles stay consistent.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("action734celemtype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("action6f1belemtype");
 
         /**
          * Gets the "priority" attribute
@@ -310,7 +310,7 @@ public interface ActionDocument extends XmlObject {
              * through xsetAction are checked against it on validation.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Action2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("action3836attrtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("action6685attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -349,7 +349,7 @@ public interface ActionDocument extends XmlObject {
              * are valid for it.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("domain94e8attrtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("domain47b7attrtype");
 
             /**
              * Returns the typed constant for the current text, so it can be compared with == or
@@ -570,7 +570,7 @@ public interface ActionDocument extends XmlObject {
              * int accessors.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Priority.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("priority5b08attrtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("priority15d7attrtype");
 
             /**
              * Gets the value of the int type

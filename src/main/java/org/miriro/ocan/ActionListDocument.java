@@ -28,7 +28,7 @@ public interface ActionListDocument extends XmlObject {
      * same Action type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActionListDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("actionlist9f7cdoctype");
+        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("actionliste74bdoctype");
 
     /**
      * Returns the single action-list root element of the document.
@@ -160,7 +160,7 @@ public interface ActionListDocument extends XmlObject {
          * order.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActionList.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("actionlistf60celemtype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("actionlista1dbelemtype");
 
         /**
          * Gets array of all "action" elements

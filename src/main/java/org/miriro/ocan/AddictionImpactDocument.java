@@ -155,7 +155,7 @@ public interface AddictionImpactDocument extends XmlObject
      * fails here, before any factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AddictionImpactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "addictionimpactcfeddoctype" );
+        XmlBeans.typeSystemForClassLoader( AddictionImpactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "addictionimpact7ffcdoctype" );
 
     /**
      * Gets the "addictionimpact" element
@@ -187,7 +187,7 @@ public interface AddictionImpactDocument extends XmlObject
          * from the document type above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( AddictionImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "addictionimpactdfacelemtype" );
+            XmlBeans.typeSystemForClassLoader( AddictionImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "addictionimpact737belemtype" );
 
         public static final class Factory
         {

@@ -127,7 +127,7 @@ public interface AddictionTypeDocument extends XmlObject
      * compiled schema bundle on the class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AddictionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "addictiontype6af9doctype" );
+        XmlBeans.typeSystemForClassLoader( AddictionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "addictiontype6e08doctype" );
 
     /**
      * Gets the "addictiontype" element
@@ -159,7 +159,7 @@ public interface AddictionTypeDocument extends XmlObject
          * the document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( AddictionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "addictiontype9d44elemtype" );
+            XmlBeans.typeSystemForClassLoader( AddictionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "addictiontypeb713elemtype" );
 
         /**
          * Returns the restricted value as its enumeration object, not as raw text.

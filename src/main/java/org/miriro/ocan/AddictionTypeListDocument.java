@@ -129,7 +129,7 @@ public interface AddictionTypeListDocument extends XmlObject
      * enumeration it reuses for its entries.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( AddictionTypeListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "addictiontypelist7ffbdoctype" );
+        XmlBeans.typeSystemForClassLoader( AddictionTypeListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "addictiontypelistdb8adoctype" );
 
     /**
      * Gets the "addictiontypelist" element
@@ -158,7 +158,7 @@ public interface AddictionTypeListDocument extends XmlObject
          * "otheraddictiontype" attribute.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( AddictionTypeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "addictiontypelist4d48elemtype" );
+            XmlBeans.typeSystemForClassLoader( AddictionTypeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "addictiontypelist9817elemtype" );
 
         /**
          * Gets array of all "addictiontype" elements
@@ -270,7 +270,7 @@ public interface AddictionTypeListDocument extends XmlObject
              * with it as XML.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( OtherAddictionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "otheraddictiontype298fattrtype" );
+                XmlBeans.typeSystemForClassLoader( OtherAddictionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "otheraddictiontypeda1eattrtype" );
 
             /**
              * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface BarriersFindingWorkDocument extends XmlObject {
      * The schema type of this document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BarriersFindingWorkDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("barriersfindingworkcbc4doctype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("barriersfindingwork8593doctype");
 
     /**
      * The "barriersFindingWork" element, a string restricted to a fixed set of codes.
@@ -31,7 +31,7 @@ public interface BarriersFindingWorkDocument extends XmlObject {
          * The schema type of the "barriersFindingWork" element.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BarriersFindingWork.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("barriersfindingwork4d1aelemtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("barriersfindingwork6469elemtype");
 
         /**
          * Returns the enum type

@@ -20,7 +20,7 @@ public interface BarriersFindingWorkListDocument extends XmlObject {
      * The schema type of this document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BarriersFindingWorkListDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("barriersfindingworklist8346doctype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("barriersfindingworklist3595doctype");
 
     /**
      * The "barriersFindingWorkList" element: a list of "barriersFindingWork" elements
@@ -31,7 +31,7 @@ public interface BarriersFindingWorkListDocument extends XmlObject {
          * The schema type of the "barriersFindingWorkList" element.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BarriersFindingWorkList.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("barriersfindingworklist5b1eelemtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("barriersfindingworklist236delemtype");
 
         /**
          * Gets array of all "barriersFindingWork" elements.
@@ -261,7 +261,7 @@ public interface BarriersFindingWorkListDocument extends XmlObject {
              * The schema type of the "otherBarriers" attribute.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherBarriers.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otherbarriersc36aattrtype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otherbarriers2eb9attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -319,7 +319,7 @@ public interface BarriersFindingWorkListDocument extends XmlObject {
              * The schema type of the "barriersComments" attribute.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BarriersComments.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("barrierscomments434eattrtype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("barrierscomments579dattrtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ChangedSocialPatternsDocument extends org.apache.xmlbeans.XmlOb
      * first time the interface is used, not at a later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangedSocialPatternsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("changedsocialpatterns27fedoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangedSocialPatternsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("changedsocialpatternsa84ddoctype");
     
     /**
      * Gets the "ChangedSocialPatterns" element
@@ -134,7 +134,7 @@ public interface ChangedSocialPatternsDocument extends org.apache.xmlbeans.XmlOb
     public interface ChangedSocialPatterns extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangedSocialPatterns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("changedsocialpatternsce4eelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangedSocialPatterns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("changedsocialpatternsa29delemtype");
         
         /**
          * Returns the base enum type; getChangedSocialPatterns on the document returns the same

@@ -12,7 +12,7 @@ public interface CitizenshipStatusDocument extends org.apache.xmlbeans.XmlObject
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CitizenshipStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("citizenshipstatus674cdoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CitizenshipStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("citizenshipstatus631bdoctype");
     
     /**
      * Gets the "CitizenshipStatus" element
@@ -134,7 +134,7 @@ public interface CitizenshipStatusDocument extends org.apache.xmlbeans.XmlObject
     public interface CitizenshipStatus extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CitizenshipStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("citizenshipstatus496aelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CitizenshipStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("citizenshipstatus34b9elemtype");
         
         /**
          * Returns the base enum type, while getCitizenshipStatus gives the same value narrowed to

@@ -29,7 +29,7 @@ public interface ClientContactDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientContactDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-            .resolveHandle("clientcontact318ddoctype");
+            .resolveHandle("clientcontactc99cdoctype");
 
     /**
      * Returns null when the document has no root contact yet. addNewClientContact creates one.
@@ -52,7 +52,7 @@ public interface ClientContactDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientContact.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                .resolveHandle("clientcontact826celemtype");
+                .resolveHandle("clientcontactc63belemtype");
 
         /**
          * Returns null when the element is absent. Setting it replaces any existing doctor contact

@@ -36,7 +36,7 @@ public interface ClientCultureDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ClientCultureDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientculture3bbfdoctype");
+        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientcultureb84edoctype");
 
     /**
      * Gets the "ClientCulture" element
@@ -209,7 +209,7 @@ public interface ClientCultureDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ClientCulture.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientculturef2d0elemtype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientcultureff9felemtype");
         
         /**
          * Gives the value as the base enum type. Compare it with the constants declared here.

@@ -30,7 +30,7 @@ public interface ClientCultureHeritageImportanceDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientCultureHeritageImportanceDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-            .resolveHandle("clientcultureheritageimportanced7acdoctype");
+            .resolveHandle("clientcultureheritageimportance6b7bdoctype");
 
     /**
      * Returns null until a root element exists. Call addNewClientCultureHeritageImportance on a
@@ -46,7 +46,7 @@ public interface ClientCultureHeritageImportanceDocument extends XmlObject {
     public interface ClientCultureHeritageImportance extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientCultureHeritageImportance.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                .resolveHandle("clientcultureheritageimportance436aelemtype");
+                .resolveHandle("clientcultureheritageimportanceaeb9elemtype");
 
         /**
          * Plain String view of the staff value. Use isSetStaff to tell an absent attribute from
@@ -84,7 +84,7 @@ public interface ClientCultureHeritageImportanceDocument extends XmlObject {
         public interface Staff extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Staff.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                    .resolveHandle("staffdc22attrtype");
+                    .resolveHandle("staff1571attrtype");
 
             public static final class Factory {
                 /**
@@ -111,7 +111,7 @@ public interface ClientCultureHeritageImportanceDocument extends XmlObject {
         public interface Client extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Client.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                    .resolveHandle("clientf05fattrtype");
+                    .resolveHandle("client14eeattrtype");
 
             public static final class Factory {
                 public static Client newValue(Object value) {

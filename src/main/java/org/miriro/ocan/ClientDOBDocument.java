@@ -22,7 +22,7 @@ public interface ClientDOBDocument extends XmlObject {
      * initialisation of the interface fails before any factory method can run.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientDOBDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientdob5e56doctype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientdob94a5doctype");
     
     /**
      * Gets the "ClientDOB" element
@@ -50,7 +50,7 @@ public interface ClientDOBDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientDOB.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                .resolveHandle("clientdob457eelemtype");
+                .resolveHandle("clientdob25cdelemtype");
         
         /**
          * Gets the "value" attribute
@@ -127,7 +127,7 @@ public interface ClientDOBDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                    .resolveHandle("value1bc5attrtype");
+                    .resolveHandle("valuee1d4attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -161,7 +161,7 @@ public interface ClientDOBDocument extends XmlObject {
         public interface Type extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                    .resolveHandle("typea364attrtype");
+                    .resolveHandle("typec533attrtype");
             
             /**
              * Returns the attribute's current enumeration constant. The return is typed as the

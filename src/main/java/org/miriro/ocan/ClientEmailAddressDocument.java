@@ -21,7 +21,7 @@ public interface ClientEmailAddressDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientEmailAddressDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-            .resolveHandle("clientemailaddressd32ddoctype");
+            .resolveHandle("clientemailaddress533cdoctype");
     
     /**
      * Gets the "clientEmailAddress" element
@@ -53,7 +53,7 @@ public interface ClientEmailAddressDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientEmailAddress.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                .resolveHandle("clientemailaddressbfacelemtype");
+                .resolveHandle("clientemailaddress537belemtype");
         
         /**
          * A factory class with static methods for creating instances

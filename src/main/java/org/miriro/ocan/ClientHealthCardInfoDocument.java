@@ -34,7 +34,7 @@ public interface ClientHealthCardInfoDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ClientHealthCardInfoDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-			.resolveHandle("clienthealthcardinfo90cbdoctype");
+			.resolveHandle("clienthealthcardinfoe05adoctype");
 
 	ClientHealthCardInfo getClientHealthCardInfo();
 
@@ -279,7 +279,7 @@ public interface ClientHealthCardInfoDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						ClientHealthCardInfo.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-				.resolveHandle("clienthealthcardinfo8e6celemtype");
+				.resolveHandle("clienthealthcardinfod23belemtype");
 
 		/**
 		 * Plain string form of the number attribute. xgetNumber gives the typed XML value instead.
@@ -379,7 +379,7 @@ public interface ClientHealthCardInfoDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							IssuingTerritory.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-					.resolveHandle("issuingterritory6c68attrtype");
+					.resolveHandle("issuingterritoryff37attrtype");
 
 			/**
 			 * Each constant is the shared table instance for its string, so values can be compared
@@ -536,7 +536,7 @@ public interface ClientHealthCardInfoDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							Version.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-					.resolveHandle("version292cattrtype");
+					.resolveHandle("version1cfbattrtype");
 
 			/** <p/>
 			 * A factory class with static methods for creating instances of this type.
@@ -575,7 +575,7 @@ public interface ClientHealthCardInfoDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							Number.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-					.resolveHandle("number9fe3attrtype");
+					.resolveHandle("numberd572attrtype");
 
 			public static final class Factory {
 				public static Number newValue(Object obj) {

@@ -32,7 +32,7 @@ public interface ClientHopesForFutureDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ClientHopesForFutureDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-			.resolveHandle("clienthopesforfuture6490doctype");
+			.resolveHandle("clienthopesforfuturee15fdoctype");
 
 	ClientHopesForFuture getClientHopesForFuture();
 
@@ -281,7 +281,7 @@ public interface ClientHopesForFutureDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						ClientHopesForFuture.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-				.resolveHandle("clienthopesforfuture20ccelemtype");
+				.resolveHandle("clienthopesforfuture7c9belemtype");
 
 		/** <p/>
 		 * Gets the value of the staff attribute. */
@@ -362,7 +362,7 @@ public interface ClientHopesForFutureDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							Staff.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-					.resolveHandle("staff1384attrtype");
+					.resolveHandle("staffbd53attrtype");
 
 			/** <p/>
 			 * A factory class with static methods for creating instances of this type.
@@ -405,7 +405,7 @@ public interface ClientHopesForFutureDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							Client.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-					.resolveHandle("clientf381attrtype");
+					.resolveHandle("client7890attrtype");
 
 			public static final class Factory {
 				public static Client newValue(Object obj) {

@@ -158,7 +158,7 @@ public interface ClientIDDocument extends XmlObject {
      * the loader, so if the type system resource is missing from that loader, initialization fails
      * before any document can be created or parsed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientid0b4adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientidee99doctype");
 
     /**
      * Gets the "clientID" element
@@ -203,7 +203,7 @@ public interface ClientIDDocument extends XmlObject {
          * This is the element's own type, separate from the document type. Instances made from it
          * hold the element's content without a document wrapper around them.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientid790celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientide4dbelemtype");
 
         /**
          * Gets the "orgClientID" attribute
@@ -262,7 +262,7 @@ public interface ClientIDDocument extends XmlObject {
              * This is the attribute's value type. It is a restriction of XmlString, so values may
              * have to meet schema facets that a plain String setter does not check.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgClientID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("orgclientid373aattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgClientID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("orgclientid5689attrtype");
         }
     }
 

@@ -147,7 +147,7 @@ public interface ClientNameDocument extends XmlObject {
      * The schema resource must therefore carry both types, and a lookup failure stops this
      * interface from loading.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientname78badoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientnamef809doctype");
 
     /**
      * Gets the "clientName" element
@@ -192,7 +192,7 @@ public interface ClientNameDocument extends XmlObject {
          * This is the element type, as opposed to the document type. Use it for a standalone
          * clientName value with no document wrapper.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientname6accelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClientName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientname469belemtype");
 
         /**
          * Gets the "first" attribute
@@ -351,7 +351,7 @@ public interface ClientNameDocument extends XmlObject {
              * of XmlString. One cannot be assigned where another is expected, even when the text
              * is the same.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(First.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("firste7b4attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(First.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("firstdd83attrtype");
         }
 
         /**
@@ -390,7 +390,7 @@ public interface ClientNameDocument extends XmlObject {
              * This handle is resolved independently of the other name-part types. A rename in the
              * schema only affects this one lookup.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Middle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("middleb3f7attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Middle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("middlede86attrtype");
         }
 
         /**
@@ -429,7 +429,7 @@ public interface ClientNameDocument extends XmlObject {
              * This handle is resolved from the same compiled type system as the other types in
              * this file.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Last.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("last7e56attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Last.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("lastb4a5attrtype");
         }
 
         /**
@@ -468,7 +468,7 @@ public interface ClientNameDocument extends XmlObject {
              * This type is resolved when Preferred is first used. If the handle is missing from
              * the type system, that first use fails.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Preferred.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("preferreda843attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Preferred.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("preferred75d2attrtype");
         }
     }
 

@@ -14,7 +14,7 @@ public interface ClientNeedToGetThereDocument extends org.apache.xmlbeans.XmlObj
      * schema resources affects all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientNeedToGetThereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientneedtogetthere0546doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientNeedToGetThereDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientneedtogetthere3795doctype");
 
     /**
      * Gets the "ClientNeedToGetThere" element
@@ -43,7 +43,7 @@ public interface ClientNeedToGetThereDocument extends org.apache.xmlbeans.XmlObj
          * bare ClientNeedToGetThere is wanted with no enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientNeedToGetThere.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientneedtogetthereb40celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientNeedToGetThere.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientneedtogettheredfdbelemtype");
 
         /**
          * Gets the "staff" attribute
@@ -144,7 +144,7 @@ public interface ClientNeedToGetThereDocument extends org.apache.xmlbeans.XmlObj
              * returns and xsetStaff expects, while getStaff and setStaff work with plain String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("staffa6c4attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("staff2093attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -186,7 +186,7 @@ public interface ClientNeedToGetThereDocument extends org.apache.xmlbeans.XmlObj
              * what xgetClient returns and xsetClient expects.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("client86c1attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientdbd0attrtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ClientPhoneDocument extends org.apache.xmlbeans.XmlObject
      * as the other documents in this package. The handle has to exist in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientPhoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientphonea4ffdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientPhoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientphone718edoctype");
 
     /**
      * Gets the "ClientPhone" element
@@ -41,7 +41,7 @@ public interface ClientPhoneDocument extends org.apache.xmlbeans.XmlObject
          * used when building a ClientPhone outside a document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientphone4150elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientphoneee1felemtype");
 
         /**
          * Gets the "number" attribute
@@ -142,7 +142,7 @@ public interface ClientPhoneDocument extends org.apache.xmlbeans.XmlObject
              * XmlString, so the phone number is text with no numeric check.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Number.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("number9287attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Number.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("number2116attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -183,7 +183,7 @@ public interface ClientPhoneDocument extends org.apache.xmlbeans.XmlObject
              * xgetExtension returns and xsetExtension accepts.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Extension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("extension4809attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Extension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("extension4f18attrtype");
 
             /**
              * A factory class with static methods for creating instances

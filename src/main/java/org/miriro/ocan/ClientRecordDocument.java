@@ -33,7 +33,7 @@ public interface ClientRecordDocument extends XmlObject
     */
    public static final SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader(ClientRecordDocument.class.getClassLoader(), 
-           "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientrecord2ab4doctype");
+           "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientrecorde083doctype");
 
    /**
     * Gets the "clientRecord" element
@@ -64,7 +64,7 @@ public interface ClientRecordDocument extends XmlObject
         */
        public static final SchemaType type = (SchemaType)
            XmlBeans.typeSystemForClassLoader(ClientRecord.class.getClassLoader(), 
-               "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientrecord9f4celemtype");
+               "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientrecord9b1belemtype");
    
        /**
         * Gets the "clientID" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface ClientSpiritualityImportanceDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ClientSpiritualityImportanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "clientspiritualityimportancef4f2doctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ClientSpiritualityImportanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "clientspiritualityimportance2241doctype" );
     
     /**
      * Gets the "ClientSpiritualityImportance" element
@@ -37,7 +37,7 @@ public interface ClientSpiritualityImportanceDocument extends XmlObject
      */
     public interface ClientSpiritualityImportance extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ClientSpiritualityImportance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "clientspiritualityimportance898celemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ClientSpiritualityImportance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "clientspiritualityimportance155belemtype" );
         
         /**
          * Gets the "staff" attribute
@@ -106,7 +106,7 @@ public interface ClientSpiritualityImportanceDocument extends XmlObject
          */
         public interface Client extends XmlString
         {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "client5241attrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "client8750attrtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -134,7 +134,7 @@ public interface ClientSpiritualityImportanceDocument extends XmlObject
          */
         public interface Staff extends XmlString
         {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "staff0c44attrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "staffe613attrtype" );
             
             /**
              * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface ClientViewMentalHealthDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ClientViewMentalHealthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "clientviewmentalhealth811bdoctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ClientViewMentalHealthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "clientviewmentalhealtha4aadoctype" );
     
     /**
      * Gets the "ClientViewMentalHealth" element
@@ -37,7 +37,7 @@ public interface ClientViewMentalHealthDocument extends XmlObject
      */
     public interface ClientViewMentalHealth extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ClientViewMentalHealth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "clientviewmentalhealthe86celemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ClientViewMentalHealth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "clientviewmentalhealthac3belemtype" );
         
         /**
          * Gets the "staff" attribute
@@ -106,7 +106,7 @@ public interface ClientViewMentalHealthDocument extends XmlObject
          */
         public interface Client extends XmlString
         {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "client58a1attrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "clienta5b0attrtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -134,7 +134,7 @@ public interface ClientViewMentalHealthDocument extends XmlObject
          */
         public interface Staff extends XmlString
         {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "staffbf24attrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "staffd0f3attrtype" );
             
             /**
              * A factory class with static methods for creating instances

@@ -1,7 +1,7 @@
 package org.miriro.ocan;
 
 public interface CommunityTreatOrderDocument extends org.apache.xmlbeans.XmlObject {
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunityTreatOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("communitytreatordercd85doctype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunityTreatOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("communitytreatorder0394doctype");
 
 	CommunityTreatOrderDocument.CommunityTreatOrder.Enum getCommunityTreatOrder();
 
@@ -96,7 +96,7 @@ public interface CommunityTreatOrderDocument extends org.apache.xmlbeans.XmlObje
 	}
 
 	public interface CommunityTreatOrder extends org.apache.xmlbeans.XmlString {
-		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunityTreatOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("communitytreatorder19dcelemtype");
+		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommunityTreatOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("communitytreatorder79abelemtype");
 		CommunityTreatOrderDocument.CommunityTreatOrder.Enum X_015_01 = CommunityTreatOrderDocument.CommunityTreatOrder.Enum.forString("015-01");
 		CommunityTreatOrderDocument.CommunityTreatOrder.Enum X_015_02 = CommunityTreatOrderDocument.CommunityTreatOrder.Enum.forString("015-02");
 		CommunityTreatOrderDocument.CommunityTreatOrder.Enum UNK = CommunityTreatOrderDocument.CommunityTreatOrder.Enum.forString("UNK");

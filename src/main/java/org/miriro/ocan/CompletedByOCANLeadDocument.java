@@ -1,7 +1,7 @@
 package org.miriro.ocan;
 
 public interface CompletedByOCANLeadDocument extends org.apache.xmlbeans.XmlObject {
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompletedByOCANLeadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("completedbyocanleadd5e3doctype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompletedByOCANLeadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("completedbyocanlead8b72doctype");
 
 	CompletedByOCANLeadDocument.CompletedByOCANLead.Enum getCompletedByOCANLead();
 
@@ -96,7 +96,7 @@ public interface CompletedByOCANLeadDocument extends org.apache.xmlbeans.XmlObje
 	}
 
 	public interface CompletedByOCANLead extends org.apache.xmlbeans.XmlString {
-		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompletedByOCANLead.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("completedbyocanlead7018elemtype");
+		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompletedByOCANLead.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("completedbyocanlead2ee7elemtype");
 		CompletedByOCANLeadDocument.CompletedByOCANLead.Enum TRUE = CompletedByOCANLeadDocument.CompletedByOCANLead.Enum.forString("TRUE");
 		CompletedByOCANLeadDocument.CompletedByOCANLead.Enum FALSE = CompletedByOCANLeadDocument.CompletedByOCANLead.Enum.forString("FALSE");
 		int INT_TRUE = 1;

@@ -23,7 +23,7 @@ public interface ConcernAreaDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConcernAreaDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-            .resolveHandle("concernareaf155doctype");
+            .resolveHandle("concernareadb64doctype");
 
     /**
      * Returns the element text as a shared enum constant, so callers can compare results with ==
@@ -189,7 +189,7 @@ public interface ConcernAreaDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConcernArea.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                .resolveHandle("concernarea8b7celemtype");
+                .resolveHandle("concernaread34belemtype");
 
         /**
          * Gives the current value as the generic enum base type; callers cast it to

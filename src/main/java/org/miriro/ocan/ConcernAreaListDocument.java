@@ -21,7 +21,7 @@ public interface ConcernAreaListDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConcernAreaListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-            .resolveHandle("concernarealist7857doctype");
+            .resolveHandle("concernarealist3ae6doctype");
 
     /**
      * Gets the "concernAreaList" element
@@ -190,7 +190,7 @@ public interface ConcernAreaListDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConcernAreaList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                .resolveHandle("concernarealistaa00elemtype");
+                .resolveHandle("concernarealistc2cfelemtype");
 
         /**
          * Gets array of all "concernArea" elements
@@ -331,7 +331,7 @@ public interface ConcernAreaListDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherConcernArea.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                    .resolveHandle("otherconcernarea24e3attrtype");
+                    .resolveHandle("otherconcernarea9a72attrtype");
 
             /**
              * A factory class with static methods for creating instances of this type.

@@ -33,7 +33,7 @@ public interface ContactInfoDocument
       ContactInfoDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B"
     ).resolveHandle(
-      "contactinfo5ad4doctype");
+      "contactinfo98a3doctype");
 
   /**
    * This returns the single root element of the document. A freshly created document has no root
@@ -168,7 +168,7 @@ public interface ContactInfoDocument
       ContactInfo.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B"
     ).resolveHandle(
-      "contactinfo543aelemtype");
+      "contactinfob389elemtype");
 
     /**
      * Each field comes as a group of six methods. get and set work on the plain Java value, while
@@ -323,7 +323,7 @@ public interface ContactInfoDocument
         EmailAddress.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B"
       ).resolveHandle(
-        "emailaddress4c62attrtype");
+        "emailaddress95b1attrtype");
 
       public static final class Factory
       {
@@ -356,7 +356,7 @@ public interface ContactInfoDocument
         Extension.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B"
       ).resolveHandle(
-        "extension5af3attrtype");
+        "extension1482attrtype");
 
       public static final class Factory
       {
@@ -381,7 +381,7 @@ public interface ContactInfoDocument
         PhoneNumber.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B"
       ).resolveHandle(
-        "phonenumber04dbattrtype");
+        "phonenumber186aattrtype");
 
       public static final class Factory
       {
@@ -406,7 +406,7 @@ public interface ContactInfoDocument
         PostalCode.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B"
       ).resolveHandle(
-        "postalcode18c2attrtype");
+        "postalcodefa11attrtype");
 
       public static final class Factory
       {
@@ -431,7 +431,7 @@ public interface ContactInfoDocument
         Province.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B"
       ).resolveHandle(
-        "provinceeeeaattrtype");
+        "province3a39attrtype");
       /**
        * These constants are looked up through Enum.forString, so they are the same instances the
        * table holds. That lets callers compare them with == as well as equals. X stands for the
@@ -574,7 +574,7 @@ public interface ContactInfoDocument
         City.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B"
       ).resolveHandle(
-        "cityc18fattrtype");
+        "city721eattrtype");
 
       public static final class Factory
       {
@@ -599,7 +599,7 @@ public interface ContactInfoDocument
         AddressLine2.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B"
       ).resolveHandle(
-        "addressline2b530attrtype");
+        "addressline2d9ffattrtype");
 
       public static final class Factory
       {
@@ -624,7 +624,7 @@ public interface ContactInfoDocument
         AddressLine1.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B"
       ).resolveHandle(
-        "addressline13691attrtype");
+        "addressline13fa0attrtype");
 
       public static final class Factory
       {
@@ -649,7 +649,7 @@ public interface ContactInfoDocument
         ContactName.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B"
       ).resolveHandle(
-        "contactname1ce7attrtype");
+        "contactnamec376attrtype");
 
       public static final class Factory
       {

@@ -19,7 +19,7 @@ public interface DiagnosticDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DiagnosticDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("diagnosticdb29doctype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("diagnostic2a38doctype");
 
     /**
      * Gets the "diagnostic" element
@@ -212,7 +212,7 @@ public interface DiagnosticDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DiagnosticDocument.Diagnostic.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("diagnostic172celemtype");
+                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("diagnostic8afbelemtype");
 
         /**
          * Each constant is looked up in Enum.table by its exact string. Enum.table therefore has

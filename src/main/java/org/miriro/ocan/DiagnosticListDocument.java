@@ -18,7 +18,7 @@ public interface DiagnosticListDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DiagnosticListDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("diagnosticlist582bdoctype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("diagnosticlistffbadoctype");
 
     /**
      * Gets the "diagnosticList" element
@@ -197,7 +197,7 @@ public interface DiagnosticListDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DiagnosticList.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("diagnosticlist5a6celemtype");
+                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("diagnosticlist9e3belemtype");
 
         /**
          * Gets array of all "diagnostic" elements

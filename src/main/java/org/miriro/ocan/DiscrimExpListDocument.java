@@ -19,7 +19,7 @@ public interface DiscrimExpListDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscrimExpListDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("discrimexplist0cf6doctype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("discrimexplist6b45doctype");
 
     /**
      * Gets the "discrimExpList" element
@@ -49,7 +49,7 @@ public interface DiscrimExpListDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscrimExpList.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("discrimexplist29ccelemtype");
+                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("discrimexplistc59belemtype");
 
         /**
          * Gets array of all "value" elements
@@ -164,7 +164,7 @@ public interface DiscrimExpListDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("valueb5bfelemtype");
+                            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("valueb24eelemtype");
 
             /**
              * These constants are filled from the table when the interface is initialized, so each
@@ -344,7 +344,7 @@ public interface DiscrimExpListDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDiscrimExp.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otherdiscrimexp76b8attrtype");
+                            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otherdiscrimexp5d87attrtype");
 
             /**
              * A factory class with static methods for creating instances

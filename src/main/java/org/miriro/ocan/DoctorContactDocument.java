@@ -18,7 +18,7 @@ public interface DoctorContactDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoctorContactDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("doctorcontact7ee1doctype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("doctorcontact5bf0doctype");
 
     /**
      * Gets the "doctorContact" element
@@ -48,7 +48,7 @@ public interface DoctorContactDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoctorContact.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("doctorcontactf514elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("doctorcontactc2e3elemtype");
 
         /**
          * Gets the "contactInfo" element
@@ -158,7 +158,7 @@ public interface DoctorContactDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Doctor.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("doctor11b5attrtype");
+                            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("doctor93c4attrtype");
 
             /**
              * Each constant is the instance stored in the table, so it can be compared with ==.
@@ -303,7 +303,7 @@ public interface DoctorContactDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastSeen.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("lastseen3fe3attrtype");
+                            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("lastseen7572attrtype");
 
             /**
              * Filled from the table when the interface is loaded. These strings are matched

@@ -28,7 +28,7 @@ public interface DrugUseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     DrugUseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-            .resolveHandle("drugusea89bdoctype");
+            .resolveHandle("druguseac2adoctype");
 
     /**
      * Gets the "druguse" element
@@ -59,7 +59,7 @@ public interface DrugUseDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         DrugUse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                .resolveHandle("druguse0d88elemtype");
+                .resolveHandle("druguse6857elemtype");
 
         /**
          * Gets the "name" attribute
@@ -166,7 +166,7 @@ public interface DrugUseDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             Name.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                    .resolveHandle("name12bdattrtype");
+                    .resolveHandle("name36ccattrtype");
 
             /**
              * This returns the shared enum instance for the current text. The result can be
@@ -342,7 +342,7 @@ public interface DrugUseDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             Frequency.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                    .resolveHandle("frequency1f44attrtype");
+                    .resolveHandle("frequencyb913attrtype");
 
             StringEnumAbstractBase enumValue();
 

@@ -26,7 +26,7 @@ public interface DrugUseListDocument extends XmlObject {
             .typeSystemForClassLoader(
                     DrugUseListDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-            .resolveHandle("druguselist1c9ddoctype");
+            .resolveHandle("druguselist38acdoctype");
 
     /**
      * Gets the "druguselist" element
@@ -56,7 +56,7 @@ public interface DrugUseListDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         DrugUseList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                .resolveHandle("druguselist840celemtype");
+                .resolveHandle("druguselistafdbelemtype");
 
         /**
          * Gets array of all "druguse" elements
@@ -166,7 +166,7 @@ public interface DrugUseListDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             Injected.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                    .resolveHandle("injectedebfcattrtype");
+                    .resolveHandle("injected53cbattrtype");
 
             StringEnumAbstractBase enumValue();
 

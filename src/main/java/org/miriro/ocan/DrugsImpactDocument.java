@@ -16,7 +16,7 @@ public interface DrugsImpactDocument extends org.apache.xmlbeans.XmlObject
      * loses its type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrugsImpactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("drugsimpactf629doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrugsImpactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("drugsimpact0538doctype");
     
     /**
      * Gets the "drugsImpact" element
@@ -161,7 +161,7 @@ public interface DrugsImpactDocument extends org.apache.xmlbeans.XmlObject
          * that one the whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrugsImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("drugsimpact9224elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrugsImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("drugsimpact63f3elemtype");
         
         /**
          * A factory class with static methods for creating instances

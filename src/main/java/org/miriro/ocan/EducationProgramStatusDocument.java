@@ -16,7 +16,7 @@ public interface EducationProgramStatusDocument extends org.apache.xmlbeans.XmlO
      * compiled set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EducationProgramStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("educationprogramstatus7d62doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EducationProgramStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("educationprogramstatus06b1doctype");
     
     /**
      * Gets the "educationProgramStatus" element
@@ -157,7 +157,7 @@ public interface EducationProgramStatusDocument extends org.apache.xmlbeans.XmlO
          * rather than in text content.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EducationProgramStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("educationprogramstatus764celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EducationProgramStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("educationprogramstatus321belemtype");
         
         /**
          * Gets the "value" attribute
@@ -231,7 +231,7 @@ public interface EducationProgramStatusDocument extends org.apache.xmlbeans.XmlO
              * Enum.table below are valid.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("value71d3attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("value6362attrtype");
             
             /**
              * Returns the singleton matching the attribute's current text. Per the forString
@@ -407,7 +407,7 @@ public interface EducationProgramStatusDocument extends org.apache.xmlbeans.XmlO
              * string subtype in this type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("other92d4attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otherd0a3attrtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface EmployStatusDocument extends org.apache.xmlbeans.XmlObject
      * used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("employstatuse410doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("employstatus40dfdoctype");
 
     /**
      * Gets the "employStatus" element
@@ -48,7 +48,7 @@ public interface EmployStatusDocument extends org.apache.xmlbeans.XmlObject
          * created through this type are checked against the enumeration listed below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("employstatus3bccelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("employstatus579belemtype");
 
         /**
          * Returns the element's current value as one of the Enum singletons in this interface. A

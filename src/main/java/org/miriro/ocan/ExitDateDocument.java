@@ -12,7 +12,7 @@ public interface ExitDateDocument extends org.apache.xmlbeans.XmlObject
      * use. A handle that does not match fails class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExitDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("exitdate0e44doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExitDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("exitdate6813doctype");
 
     /**
      * Gets the "exitDate" element
@@ -46,7 +46,7 @@ public interface ExitDateDocument extends org.apache.xmlbeans.XmlObject
          * restriction lives only in the compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExitDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("exitdateb8ccelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExitDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("exitdate149belemtype");
 
         /**
          * A factory class with static methods for creating instances

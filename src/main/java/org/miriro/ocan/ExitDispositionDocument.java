@@ -12,7 +12,7 @@ public interface ExitDispositionDocument extends org.apache.xmlbeans.XmlObject
      * system, or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExitDispositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("exitdisposition6de9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExitDispositionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("exitdisposition6cf8doctype");
 
     /**
      * Gets the "exitDisposition" element
@@ -46,7 +46,7 @@ public interface ExitDispositionDocument extends org.apache.xmlbeans.XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExitDisposition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("exitdisposition14a4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExitDisposition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("exitdisposition8673elemtype");
 
         /**
          * Returns the current value as one of this type's Enum singletons, which can be compared

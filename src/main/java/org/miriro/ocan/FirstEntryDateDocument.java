@@ -20,7 +20,7 @@ public interface FirstEntryDateDocument extends XmlObject {
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         FirstEntryDateDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-        .resolveHandle("firstentrydate3900doctype");
+        .resolveHandle("firstentrydate11cfdoctype");
 
     /**
      * Static entry points for creating or reading this document. Each pair differs only in
@@ -169,7 +169,7 @@ public interface FirstEntryDateDocument extends XmlObject {
         public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FirstEntryDate.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-            .resolveHandle("firstentrydate7f0celemtype");
+            .resolveHandle("firstentrydate6adbelemtype");
 
         /**
          * Only empty instances can be made here; there are no parse methods, so reading existing
@@ -292,7 +292,7 @@ public interface FirstEntryDateDocument extends XmlObject {
             public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 EntryYear.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                .resolveHandle("entryyear7d75attrtype");
+                .resolveHandle("entryyearef84attrtype");
 
             public static final class Factory {
 
@@ -326,7 +326,7 @@ public interface FirstEntryDateDocument extends XmlObject {
             public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 EntryMonth.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                .resolveHandle("entrymonth7ffeattrtype");
+                .resolveHandle("entrymonth004dattrtype");
 
             /**
              * Month is exposed as an int, unlike the year. An int return cannot express absence,
@@ -368,7 +368,7 @@ public interface FirstEntryDateDocument extends XmlObject {
             public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AgeType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                .resolveHandle("agetype3d2battrtype");
+                .resolveHandle("agetype24baattrtype");
 
             public static final class Factory {
 

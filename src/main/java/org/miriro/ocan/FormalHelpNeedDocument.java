@@ -20,7 +20,7 @@ public interface FormalHelpNeedDocument extends XmlObject {
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         FormalHelpNeedDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-        .resolveHandle("formalhelpneed93aadoctype");
+        .resolveHandle("formalhelpneed0ef9doctype");
 
     /**
      * Static creation and parsing entry points. The no-options overloads pass null, which means
@@ -164,7 +164,7 @@ public interface FormalHelpNeedDocument extends XmlObject {
         public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FormalHelpNeed.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-            .resolveHandle("formalhelpneede84celemtype");
+            .resolveHandle("formalhelpneed241belemtype");
 
         /**
          * No parse methods are offered here; existing XML is read through the document Factory.
@@ -217,7 +217,7 @@ public interface FormalHelpNeedDocument extends XmlObject {
             public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Staff.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                .resolveHandle("staff2f04attrtype");
+                .resolveHandle("staffb8d3attrtype");
 
             public static final class Factory {
 

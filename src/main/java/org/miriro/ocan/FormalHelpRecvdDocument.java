@@ -31,7 +31,7 @@ public interface FormalHelpRecvdDocument extends XmlObject
      * method below fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FormalHelpRecvdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("formalhelprecvd25f4doctype");
+        XmlBeans.typeSystemForClassLoader(FormalHelpRecvdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("formalhelprecvdabc3doctype");
     
     /**
      * Gets the "FormalHelpRecvd" element
@@ -196,7 +196,7 @@ public interface FormalHelpRecvdDocument extends XmlObject
          * handles must be kept in step if the schema is rebuilt.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FormalHelpRecvd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("formalhelprecvdb7faelemtype");
+            XmlBeans.typeSystemForClassLoader(FormalHelpRecvd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("formalhelprecvd0749elemtype");
         
         /**
          * Gets the "staff" attribute
@@ -253,7 +253,7 @@ public interface FormalHelpRecvdDocument extends XmlObject
              * the byte range of -128 to 127, plus any tighter facets of the schema type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("staff30b2attrtype");
+                XmlBeans.typeSystemForClassLoader(Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("staff4e01attrtype");
             
             
             /**

@@ -31,7 +31,7 @@ public interface GenderDocument extends XmlObject
      * every factory below unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GenderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("gendera0cfdoctype");
+        XmlBeans.typeSystemForClassLoader(GenderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("gender215edoctype");
     
     /**
      * Gets the "Gender" element
@@ -187,7 +187,7 @@ public interface GenderDocument extends XmlObject
          * valid value of this type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("gender32ecelemtype");
+            XmlBeans.typeSystemForClassLoader(Gender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("gender96bbelemtype");
         
         /**
          * enumValue and set work with the shared enum base type, letting generic code read or

@@ -30,7 +30,7 @@ public interface GeneralCommentsDocument extends XmlObject
      * GeneralCommentsDocument can be created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GeneralCommentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("generalcomments0c06doctype");
+        XmlBeans.typeSystemForClassLoader(GeneralCommentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("generalcommentsee55doctype");
     
     /**
      * Gets the "GeneralComments" element
@@ -186,7 +186,7 @@ public interface GeneralCommentsDocument extends XmlObject
          * schema type, not from Java code.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GeneralComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("generalcommentse39eelemtype");
+            XmlBeans.typeSystemForClassLoader(GeneralComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("generalcommentscbedelemtype");
         
         /**
          * A factory class with static methods for creating instances

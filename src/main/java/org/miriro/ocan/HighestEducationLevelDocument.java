@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface HighestEducationLevelDocument extends XmlObject
 {
     // SchemaType object for this XmlBeans interface
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HighestEducationLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("highesteducationlevel9242doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HighestEducationLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("highesteducationleveld391doctype");
 
     /**
 	 * Gets the "HighestEducationLevel" global element.
@@ -172,7 +172,7 @@ public interface HighestEducationLevelDocument extends XmlObject
     public interface HighestEducationLevel extends XmlString
     {
         // SchemaType object for this XmlBeans interface
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HighestEducationLevelDocument.HighestEducationLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("highesteducationlevel16d6elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HighestEducationLevelDocument.HighestEducationLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("highesteducationlevel6d25elemtype");
 
         /**
          * Returns one of the shared Enum constants, so the result can be compared with ==.

@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface HospitalizedPastTwoYearsDocument extends XmlObject
 {
     // SchemaType object for this XmlBeans interface
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HospitalizedPastTwoYearsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("hospitalizedpasttwoyears046adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HospitalizedPastTwoYearsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("hospitalizedpasttwoyearsafb9doctype");
 
     /**
 	 * Gets the "HospitalizedPastTwoYears" global element.
@@ -170,7 +170,7 @@ public interface HospitalizedPastTwoYearsDocument extends XmlObject
     public interface HospitalizedPastTwoYears extends XmlString
     {
         // SchemaType object for this XmlBeans interface
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HospitalizedPastTwoYearsDocument.HospitalizedPastTwoYears.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("hospitalizedpasttwoyearse30celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HospitalizedPastTwoYearsDocument.HospitalizedPastTwoYears.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("hospitalizedpasttwoyearscedbelemtype");
 
         /**
          * The result is one of the four shared constants and can be compared with ==.

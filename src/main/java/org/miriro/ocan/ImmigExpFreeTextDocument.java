@@ -18,7 +18,7 @@ public interface ImmigExpFreeTextDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImmigExpFreeTextDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("immigexpfreetext3cc1doctype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("immigexpfreetext11d0doctype");
     
     /**
      * Gets the "ImmigExpFreeText" element
@@ -189,7 +189,7 @@ public interface ImmigExpFreeTextDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImmigExpFreeText.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("immigexpfreetext8eacelemtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("immigexpfreetexte27belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ImmigExpListDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImmigExpListDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("immigexplist31fcdoctype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("immigexplist19cbdoctype");
     
     /**
      * Gets the "ImmigExpList" element
@@ -168,7 +168,7 @@ public interface ImmigExpListDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImmigExpList.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("immigexplist264celemtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("immigexpliste21belemtype");
         
         /**
          * Gets array of all "Value" elements
@@ -301,7 +301,7 @@ public interface ImmigExpListDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("valuea3bfelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("value204eelemtype");
             
             /**
              * This returns the content as one of the Enum singletons declared below.
@@ -465,7 +465,7 @@ public interface ImmigExpListDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherImmigExp.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otherimmigexp1ffeattrtype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otherimmigexpa04dattrtype");
             
             /**
              * A factory class with static methods for creating instances

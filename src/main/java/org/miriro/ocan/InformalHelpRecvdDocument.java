@@ -24,7 +24,7 @@ public interface InformalHelpRecvdDocument extends XmlObject {
 	 * on this class loader, class initialisation fails and every use of the document type fails
 	 * with it.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformalHelpRecvdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("informalhelprecvd6fd9doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformalHelpRecvdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("informalhelprecvd2ae8doctype");
 
 	public InformalHelpRecvd getInformalHelpRecvd ();
 
@@ -133,7 +133,7 @@ public interface InformalHelpRecvdDocument extends XmlObject {
 	 * This is a complex type.
 	 */
 	public interface InformalHelpRecvd extends XmlObject {
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformalHelpRecvd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("informalhelprecvd9204elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformalHelpRecvd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("informalhelprecvddbd3elemtype");
 
 		/**
 		 * Reads the staff attribute as a primitive byte, so values are limited to the range -128
@@ -173,7 +173,7 @@ public interface InformalHelpRecvdDocument extends XmlObject {
 		 * This is an atomic type that is a restriction of XmlByte.
 		 */
 		public interface Staff extends XmlByte {
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("staffeebcattrtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("staff068battrtype");
 
 			public static final class Factory {
 				public static Staff newValue (Object obj) {

@@ -24,7 +24,7 @@ public interface LegalGuardianDocument extends XmlObject {
 	 * Resolves the document type once, on first load of the interface; a missing schema type
 	 * system fails class initialisation.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalGuardianDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalguardianf998doctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalGuardianDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalguardian1867doctype");
 
 	public LegalGuardian getLegalGuardian ();
 
@@ -126,7 +126,7 @@ public interface LegalGuardianDocument extends XmlObject {
 	 * This is a complex type.
 	 */
 	public interface LegalGuardian extends XmlObject {
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalGuardian.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalguardian9c82elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalGuardian.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalguardian6dd1elemtype");
 
 		/**
 		 * Returns null when the attribute is absent; use isSetGuardian to tell absence apart from
@@ -225,7 +225,7 @@ public interface LegalGuardianDocument extends XmlObject {
 		 * This is an atomic type that is a restriction of XmlString.
 		 */
 		public interface Guardian extends XmlString {
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Guardian.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("guardian53f1attrtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Guardian.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("guardian3500attrtype");
 
 			/**
 			 * The empty string is a legal enumerated value in its own right, separate from the
@@ -314,7 +314,7 @@ public interface LegalGuardianDocument extends XmlObject {
 		 * This is an atomic type that is a restriction of XmlString.
 		 */
 		public interface Name extends XmlString {
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("name7a37attrtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("name34c6attrtype");
 
 			public static final class Factory {
 				public static Name newValue (Object obj) {
@@ -339,7 +339,7 @@ public interface LegalGuardianDocument extends XmlObject {
 		 * This is an atomic type that is a restriction of XmlString.
 		 */
 		public interface Address extends XmlString {
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("addressefa6attrtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("address39f5attrtype");
 
 			public static final class Factory {
 				public static Address newValue (Object obj) {
@@ -364,7 +364,7 @@ public interface LegalGuardianDocument extends XmlObject {
 		 * This is an atomic type that is a restriction of XmlString.
 		 */
 		public interface PhoneNumber extends XmlString {
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("phonenumber14a3attrtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("phonenumber7a32attrtype");
 
 			public static final class Factory {
 				public static PhoneNumber newValue (Object obj) {
@@ -389,7 +389,7 @@ public interface LegalGuardianDocument extends XmlObject {
 		 * This is an atomic type that is a restriction of XmlString.
 		 */
 		public interface Extension extends XmlString {
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Extension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("extension9ebbattrtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Extension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("extensionaa4aattrtype");
 
 			public static final class Factory {
 				public static Extension newValue (Object obj) {

@@ -32,7 +32,7 @@ public interface LegalIssuesDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             LegalIssuesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalissues308fdoctype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalissuesa11edoctype");
 
     /**
      * Returns the element text as an interned Enum constant, so callers can compare results with
@@ -61,7 +61,7 @@ public interface LegalIssuesDocument extends XmlObject {
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LegalIssues.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalissuesdc70elemtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalissuesd13felemtype");
 
         /**
          * Same as getLegalIssues on the document, but read from this element node.

@@ -32,7 +32,7 @@ public interface LegalStatusDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             LegalStatusDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalstatusa257doctype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalstatuse4e6doctype");
 
     /**
      * Returns the element text as an interned Enum constant, so callers can compare results with
@@ -55,7 +55,7 @@ public interface LegalStatusDocument extends XmlObject {
         public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LegalStatus.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalstatus0200elemtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalstatus1acfelemtype");
 
         StringEnumAbstractBase enumValue();
         void set(StringEnumAbstractBase value);

@@ -27,7 +27,7 @@ public interface LegalStatusListDocument extends XmlObject {
      * class loader. If that type system is not on the same class path, every use of this interface
      * fails when the class loads.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalStatusListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalstatuslistd859doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalStatusListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalstatuslistb368doctype");
 
     /**
      * Returns the live root element, not a copy, so changes to it are made in this document.
@@ -142,7 +142,7 @@ public interface LegalStatusListDocument extends XmlObject {
      * Repeating list of LegalStatus values, kept in document order.
      */
     public interface LegalStatusList extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalstatuslist2d84elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegalStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("legalstatuslist5753elemtype");
 
         /**
          * Plain-value accessors turn each entry into its enum constant. The x-prefixed accessors

@@ -24,7 +24,7 @@ public interface LivingArrangementTypeDocument extends XmlObject {
      * Resolved once at class load through this interface's class loader. The handle has to name a
      * type in that schema type system, or loading this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LivingArrangementTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("livingarrangementtypecda7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LivingArrangementTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("livingarrangementtypea436doctype");
 
     /**
      * Returns the element text as one of the constants in LivingArrangementType. The x-prefixed
@@ -135,7 +135,7 @@ public interface LivingArrangementTypeDocument extends XmlObject {
      * through the shared constants.
      */
     public interface LivingArrangementType extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LivingArrangementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("livingarrangementtypeeea0elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LivingArrangementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("livingarrangementtypeaf6felemtype");
         /**
          * Looked up by string in Enum.table, so every literal here must be spelled exactly as it
          * is in the table. A string that is not in the table gives null.

@@ -18,7 +18,7 @@ public interface MaritalStatusDocument extends XmlObject
      * handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaritalStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("maritalstatusa27cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaritalStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("maritalstatusaa4bdoctype");
     
     /**
      * Gets the "maritalStatus" element
@@ -141,7 +141,7 @@ public interface MaritalStatusDocument extends XmlObject
          * under its own handle. Both handles must belong to one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaritalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("maritalstatusa64aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaritalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("maritalstatus4999elemtype");
         
         /**
          * Returns the value as a shared enum instance, so it can be compared with the constants

@@ -17,7 +17,7 @@ public interface MedicalConditionDocument extends XmlObject
      * element type below, or casts in the factory fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicalConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicalcondition3d66doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicalConditionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicalconditionf7b5doctype");
     
     /**
      * Gets the "medicalCondition" element
@@ -140,7 +140,7 @@ public interface MedicalConditionDocument extends XmlObject
          * fixed at class load, so a missing schema class fails here first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicalCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicalconditionba8celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicalCondition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicalcondition865belemtype");
         
         /**
          * The result is a shared table instance, so reference comparison with the constants below

@@ -9,7 +9,7 @@ public interface MedicalConditionListDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicalConditionListDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicalconditionlist53e8doctype");
+        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicalconditionlistc6b7doctype");
     
     /**
      * Gets the "medical-condition-list" element
@@ -40,7 +40,7 @@ public interface MedicalConditionListDocument extends org.apache.xmlbeans.XmlObj
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicalConditionList.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicalconditionlist5dccelemtype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicalconditionlistf99belemtype");
         
         /**
          * Gets array of all "medical-condition" elements
@@ -246,7 +246,7 @@ public interface MedicalConditionListDocument extends org.apache.xmlbeans.XmlObj
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("comments3538attrtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("commentsbc07attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -285,7 +285,7 @@ public interface MedicalConditionListDocument extends org.apache.xmlbeans.XmlObj
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDetail.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otherdetail57c3attrtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otherdetail0552attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -325,7 +325,7 @@ public interface MedicalConditionListDocument extends org.apache.xmlbeans.XmlObj
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutismDetail.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("autismdetailf538attrtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("autismdetail7c07attrtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlString;
 public interface MedicationDetailDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicationDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicationdetail5bb0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicationDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicationdetail207fdoctype");
     
     /**
      * Gets the "MedicationDetail" element
@@ -36,7 +36,7 @@ public interface MedicationDetailDocument extends XmlObject
     public interface MedicationDetail extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicationDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicationdetailf24celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicationDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicationdetailae1belemtype");
         
         /**
          * Gets the "MedicationName" attribute
@@ -244,7 +244,7 @@ public interface MedicationDetailDocument extends XmlObject
         public interface MedicationName extends XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicationnamed5f2attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MedicationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicationname4341attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -274,7 +274,7 @@ public interface MedicationDetailDocument extends XmlObject
         public interface SourceInfo extends XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("sourceinfob4a3attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("sourceinfo1a32attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -392,7 +392,7 @@ public interface MedicationDetailDocument extends XmlObject
         public interface Dosage extends XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dosage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("dosage0195attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dosage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("dosagefba4attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -422,7 +422,7 @@ public interface MedicationDetailDocument extends XmlObject
         public interface TakenAsPrescribed extends XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TakenAsPrescribed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("takenasprescribed1514attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TakenAsPrescribed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("takenasprescribede2e3attrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -516,7 +516,7 @@ public interface MedicationDetailDocument extends XmlObject
         public interface IsHelpProvided extends XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsHelpProvided.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ishelpprovided72deattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsHelpProvided.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ishelpprovided2b2dattrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -610,7 +610,7 @@ public interface MedicationDetailDocument extends XmlObject
         public interface IsHelpNeeded extends XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsHelpNeeded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ishelpneededc10cattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsHelpNeeded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ishelpneeded2cdbattrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -19,7 +19,7 @@ public interface MedicationListDocument extends XmlObject
      * initialization fails and every factory call below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MedicationListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicationlist9a03doctype");
+        XmlBeans.typeSystemForClassLoader(MedicationListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicationlistd792doctype");
     
     /**
      * Gets the "MedicationList" element
@@ -48,7 +48,7 @@ public interface MedicationListDocument extends XmlObject
          * MedicationList can be built or validated on its own, outside a MedicationListDocument.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(MedicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicationlist456celemtype");
+            XmlBeans.typeSystemForClassLoader(MedicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("medicationlist493belemtype");
         
         /**
          * Gets array of all "MedicationDetail" elements
@@ -161,7 +161,7 @@ public interface MedicationListDocument extends XmlObject
              * through the plain String setter is not checked here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AdditionalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("additionalinfo17b7attrtype");
+                XmlBeans.typeSystemForClassLoader(AdditionalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("additionalinfo3246attrtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface NeedRatingDocument extends XmlObject
      * through this class's loader, every use of the type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NeedRatingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("needrating627ddoctype");
+        XmlBeans.typeSystemForClassLoader(NeedRatingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("needrating768cdoctype");
     
     /**
      * Gets the "NeedRating" element
@@ -45,7 +45,7 @@ public interface NeedRatingDocument extends XmlObject
          * Complex type that carries only two attributes, staff and client, and no child elements.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NeedRating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("needrating9facelemtype");
+            XmlBeans.typeSystemForClassLoader(NeedRating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("needrating337belemtype");
         
         /**
          * Gets the "staff" attribute
@@ -126,7 +126,7 @@ public interface NeedRatingDocument extends XmlObject
              * value is validated.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("staff1e64attrtype");
+                XmlBeans.typeSystemForClassLoader(Staff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("staff0033attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -173,7 +173,7 @@ public interface NeedRatingDocument extends XmlObject
              * type, so the two are not interchangeable in the xset methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("client1ee1attrtype");
+                XmlBeans.typeSystemForClassLoader(Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("clientfbf0attrtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface OCANSubmissionFileDocument extends XmlObject {
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OCANSubmissionFileDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle(
-			"ocansubmissionfileb7c7doctype");
+			"ocansubmissionfile9656doctype");
 
 	/**
 	 * Gets the "OCANSubmissionFile" element
@@ -179,7 +179,7 @@ public interface OCANSubmissionFileDocument extends XmlObject {
 	public interface OCANSubmissionFile extends XmlObject {
 		final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OCANSubmissionFile.class
 				.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle(
-				"ocansubmissionfile83ecelemtype");
+				"ocansubmissionfile27bbelemtype");
 
 		/**
 		 * Gets array of all "OCANSubmissionRecord" elements
@@ -315,7 +315,7 @@ public interface OCANSubmissionFileDocument extends XmlObject {
 		public interface ID extends XmlString {
 			final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ID.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22")
-					.resolveHandle("idf3d1attrtype");
+					.resolveHandle("id4ce0attrtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -349,7 +349,7 @@ public interface OCANSubmissionFileDocument extends XmlObject {
 		public interface Timestamp extends XmlString {
 			final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Timestamp.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22")
-					.resolveHandle("timestamp3aaeattrtype");
+					.resolveHandle("timestampa6fdattrtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -384,7 +384,7 @@ public interface OCANSubmissionFileDocument extends XmlObject {
 		public interface Version extends XmlString {
 			final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Version.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22")
-					.resolveHandle("version7eacattrtype");
+					.resolveHandle("versiond27battrtype");
 
 			/**
 			 * Returns the value as one of the Enum constants below, which is an instance from the

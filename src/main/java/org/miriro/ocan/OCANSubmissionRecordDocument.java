@@ -16,7 +16,7 @@ public interface OCANSubmissionRecordDocument extends XmlObject
      * schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OCANSubmissionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("ocansubmissionrecorda412doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OCANSubmissionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("ocansubmissionrecord1961doctype");
 
     /**
      * Gets the "OCANSubmissionRecord" element
@@ -153,7 +153,7 @@ public interface OCANSubmissionRecordDocument extends XmlObject
          * through the outer Factory instead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OCANSubmissionRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("ocansubmissionrecordce8celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OCANSubmissionRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("ocansubmissionrecord9a5belemtype");
 
         /**
          * Gets the "OrganizationRecord" element
@@ -325,7 +325,7 @@ public interface OCANSubmissionRecordDocument extends XmlObject
              * string, so any facets on it are checked only when the document is validated.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("startdatef4f4attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("startdate3ac3attrtype");
 
             public final static class Factory
             {
@@ -361,7 +361,7 @@ public interface OCANSubmissionRecordDocument extends XmlObject
              * with no date parsing done on the Java side.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompletionDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("completiondatee682attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompletionDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("completiondate37d1attrtype");
 
             public final static class Factory
             {
@@ -393,7 +393,7 @@ public interface OCANSubmissionRecordDocument extends XmlObject
              * enforced here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("assessmentid2a6fattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("assessmentid92feattrtype");
 
             public final static class Factory
             {
@@ -425,7 +425,7 @@ public interface OCANSubmissionRecordDocument extends XmlObject
              * that limits assessmentStatus to the values in the table below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("assessmentstatusfa98attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssessmentStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("assessmentstatus5967attrtype");
 
             /**
              * Returns the attribute's value as an enum entry, which the caller casts to Enum. A

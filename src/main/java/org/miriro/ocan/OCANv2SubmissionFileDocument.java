@@ -25,7 +25,7 @@ public interface OCANv2SubmissionFileDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OCANv2SubmissionFileDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ocanv2submissionfile3c4bdoctype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ocanv2submissionfile6bdadoctype");
     
     /**
      * Returns the root element, or null on a new document that has no root yet.
@@ -150,7 +150,7 @@ public interface OCANv2SubmissionFileDocument extends XmlObject
     {
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OCANv2SubmissionFile.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ocanv2submissionfile9e6celemtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ocanv2submissionfilee23belemtype");
         
         /**
          * Returns a new array each call; changing the array does not change the document. Use the
@@ -256,7 +256,7 @@ public interface OCANv2SubmissionFileDocument extends XmlObject
         {
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ToolRevision.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("toolrevisiondf22attrtype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("toolrevisiond871attrtype");
             
             /**
              * Gives the current text as an enum constant, so it can be compared by identity with
@@ -354,7 +354,7 @@ public interface OCANv2SubmissionFileDocument extends XmlObject
         {
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SchemaVersion.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("schemaversione5d2attrtype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("schemaversioncb21attrtype");
             
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);
@@ -430,7 +430,7 @@ public interface OCANv2SubmissionFileDocument extends XmlObject
         {
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ID.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("id93d1attrtype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("idece0attrtype");
             
             public static final class Factory
             {
@@ -458,7 +458,7 @@ public interface OCANv2SubmissionFileDocument extends XmlObject
         {
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Timestamp.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("timestamp242eattrtype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("timestampf07dattrtype");
             
             public static final class Factory
             {

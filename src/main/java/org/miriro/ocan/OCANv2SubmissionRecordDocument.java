@@ -29,7 +29,7 @@ public interface OCANv2SubmissionRecordDocument extends XmlObject {
      * picks the document type inside it. Both strings must match the compiled schema resources on
      * the classpath, or class initialization fails when this interface is first used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OCANv2SubmissionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ocanv2submissionrecord1796doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OCANv2SubmissionRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ocanv2submissionrecord9de5doctype");
 
     OCANv2SubmissionRecord getOCANv2SubmissionRecord();
 
@@ -137,7 +137,7 @@ public interface OCANv2SubmissionRecordDocument extends XmlObject {
      * x-prefixed accessors with the typed XmlBeans wrapper, which keeps the schema restriction.
      */
     public interface OCANv2SubmissionRecord extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OCANv2SubmissionRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ocanv2submissionrecord98ccelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OCANv2SubmissionRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ocanv2submissionrecordf49belemtype");
 
         SubmitOrganizationRecordDocument.SubmitOrganizationRecord getSubmitOrganizationRecord();
 
@@ -250,7 +250,7 @@ public interface OCANv2SubmissionRecordDocument extends XmlObject {
          * lowercase or numeric forms are not among the enum values.
          */
         public interface IARViewingConsent extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IARViewingConsent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("iarviewingconsent40edattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IARViewingConsent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("iarviewingconsent30fcattrtype");
             /**
              * These constants are filled in from the nested Enum's table during interface
              * initialization, so they are the same instances that forString and forInt return and
@@ -330,7 +330,7 @@ public interface OCANv2SubmissionRecordDocument extends XmlObject {
          * Enum value.
          */
         public interface AssessmentStatus extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessmentStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("assessmentstatusded8attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessmentStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("assessmentstatus4da7attrtype");
             Enum COMPLETE = Enum.forString("Complete");
             int INT_COMPLETE = 1;
 
@@ -383,7 +383,7 @@ public interface OCANv2SubmissionRecordDocument extends XmlObject {
         }
 
         public interface AssessmentRevision extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessmentRevision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("assessmentrevisionfacfattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessmentRevision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("assessmentrevisionfb5eattrtype");
 
             public static final class Factory {
                 public static AssessmentRevision newValue(Object obj) {
@@ -404,7 +404,7 @@ public interface OCANv2SubmissionRecordDocument extends XmlObject {
         }
 
         public interface AssessmentID extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessmentID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("assessmentid4b2fattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssessmentID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("assessmentide3beattrtype");
 
             public static final class Factory {
                 public static AssessmentID newValue(Object obj) {
@@ -425,7 +425,7 @@ public interface OCANv2SubmissionRecordDocument extends XmlObject {
         }
 
         public interface CompletionDate extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompletionDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("completiondatec5c2attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompletionDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("completiondatee711attrtype");
 
             public static final class Factory {
                 public static CompletionDate newValue(Object obj) {
@@ -446,7 +446,7 @@ public interface OCANv2SubmissionRecordDocument extends XmlObject {
         }
 
         public interface StartDate extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("startdate4b34attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StartDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("startdate2103attrtype");
 
             public static final class Factory {
                 public static StartDate newValue(Object obj) {
@@ -471,7 +471,7 @@ public interface OCANv2SubmissionRecordDocument extends XmlObject {
          * constants and the Enum table below, in step.
          */
         public interface OCANType extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OCANType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ocantype81f1attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OCANType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("ocantypee300attrtype");
             Enum FULL = Enum.forString("FULL");
             Enum SELF = Enum.forString("SELF");
             Enum CORE = Enum.forString("CORE");

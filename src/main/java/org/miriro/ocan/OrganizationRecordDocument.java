@@ -13,7 +13,7 @@ public interface OrganizationRecordDocument extends XmlObject
      * from one compiled schema, so a record can nest an OrganizationRecord element from here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("organizationrecordcb0cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("organizationrecordb6dbdoctype");
 
     /**
      * Gets the "OrganizationRecord" element
@@ -151,7 +151,7 @@ public interface OrganizationRecordDocument extends XmlObject
          * Program and MIS_Function child elements.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("organizationrecordb10celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("organizationrecord1cdbelemtype");
 
         /**
          * Gets the "ServiceOrg" element

@@ -33,7 +33,7 @@ public interface OtherAgencyContactDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OtherAgencyContactDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otheragencycontactf125doctype");
+                                          "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otheragencycontact8f34doctype");
     
     /**
      * Reads the root element. Use addNewOtherAgencyContact to create one on an empty document.
@@ -168,7 +168,7 @@ public interface OtherAgencyContactDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OtherAgencyContact.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otheragencycontactaaacelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otheragencycontactfe7belemtype");
         
         /**
          * Returns the current ContactInfo child. addNewContactInfo creates one when none exists
@@ -244,7 +244,7 @@ public interface OtherAgencyContactDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LastSeen.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("lastseenfebbattrtype");
+                                                  "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("lastseen0a4aattrtype");
             
             /**
              * Returns the shared Enum instance for the current string, which lets callers compare
@@ -356,7 +356,7 @@ public interface OtherAgencyContactDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherAgency.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otheragencyc7efattrtype");
+                                                  "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otheragency907eattrtype");
             
             StringEnumAbstractBase enumValue();
             void set( StringEnumAbstractBase e );

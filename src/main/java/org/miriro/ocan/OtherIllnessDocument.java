@@ -29,7 +29,7 @@ public interface OtherIllnessDocument extends XmlObject
      * Resolved through this interface's class loader when the interface is initialized. The type
      * system resource must be visible to that loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherIllnessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "otherillnesscce0doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherIllnessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "otherillness1dafdoctype" );
     
     /**
      * Returns the Enum form of the root value. There is no isSet or unset pair, so no absent state
@@ -155,7 +155,7 @@ public interface OtherIllnessDocument extends XmlObject
      */
     public interface OtherIllness extends XmlString
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherIllness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "otherillness81ccelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherIllness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "otherillness1d9belemtype" );
         
         StringEnumAbstractBase enumValue();
         

@@ -31,7 +31,7 @@ public interface OtherPractitionerContactDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			OtherPractitionerContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-			.resolveHandle("otherpractitionercontact1efadoctype");
+			.resolveHandle("otherpractitionercontact2e49doctype");
 
 	/**
 	 * Returns the single contact element held by this document.
@@ -214,7 +214,7 @@ public interface OtherPractitionerContactDocument extends XmlObject {
 	public interface OtherPractitionerContact extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(OtherPractitionerContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-				.resolveHandle("otherpractitionercontactc90celemtype");
+				.resolveHandle("otherpractitionercontact34dbelemtype");
 
 		/**
 		 * Returns the ContactInfo child element.
@@ -308,7 +308,7 @@ public interface OtherPractitionerContactDocument extends XmlObject {
 		public interface LastSeen extends XmlString {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(LastSeen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-					.resolveHandle("lastseen7e9battrtype");
+					.resolveHandle("lastseen022aattrtype");
 			/**
 			 * X stands for the empty-string member of the set, not for a missing attribute.
 			 */
@@ -406,7 +406,7 @@ public interface OtherPractitionerContactDocument extends XmlObject {
 		public interface PractitionerType extends XmlString {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(PractitionerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-					.resolveHandle("practitionertype0cf8attrtype");
+					.resolveHandle("practitionertype83c7attrtype");
 			public static final Enum X = Enum.forString("");
 			public static final Enum X_3111 = Enum.forString("3111");
 			public static final Enum X_3112 = Enum.forString("3112");
@@ -589,7 +589,7 @@ public interface OtherPractitionerContactDocument extends XmlObject {
 		public interface OtherContact extends XmlString {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(OtherContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-					.resolveHandle("othercontact1dfcattrtype");
+					.resolveHandle("othercontact05cbattrtype");
 			public static final Enum X = Enum.forString("");
 			/**
 			 * These are string codes, not Java booleans. Matching is exact, so "true" in lower

@@ -27,7 +27,7 @@ public interface PresentingIssueDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PresentingIssueDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                    .resolveHandle("presentingissue1ff0doctype");
+                    .resolveHandle("presentingissuef4bfdoctype");
     
     /**
      * Gets the "presentingIssue" element
@@ -58,7 +58,7 @@ public interface PresentingIssueDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PresentingIssue.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                        .resolveHandle("presentingissuea4f2elemtype");
+                        .resolveHandle("presentingissued241elemtype");
         
         /**
          * Gets the "type" attribute
@@ -94,7 +94,7 @@ public interface PresentingIssueDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                            .resolveHandle("type59d8attrtype");
+                            .resolveHandle("type88a7attrtype");
             
             /**
              * Returns the attribute value as one of the Enum constants below.

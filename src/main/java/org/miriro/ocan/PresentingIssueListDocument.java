@@ -23,7 +23,7 @@ public interface PresentingIssueListDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PresentingIssueListDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                    .resolveHandle("presentingissueliste172doctype");
+                    .resolveHandle("presentingissuelist2ec1doctype");
     
     /**
      * Gets the "presentingIssueList" element
@@ -54,7 +54,7 @@ public interface PresentingIssueListDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PresentingIssueList.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                        .resolveHandle("presentingissueliste1f6elemtype");
+                        .resolveHandle("presentingissuelist8045elemtype");
         
         /**
          * Gets array of all "presentingIssue" elements
@@ -141,7 +141,7 @@ public interface PresentingIssueListDocument extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(OtherIssues.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                            .resolveHandle("otherissues74e4attrtype");
+                            .resolveHandle("otherissuesf6b3attrtype");
             
             /**
              * A factory class with static methods for creating instances

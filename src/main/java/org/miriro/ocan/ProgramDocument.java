@@ -25,7 +25,7 @@ public interface ProgramDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProgramDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("programe27edoctype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("program02cddoctype");
 
     /**
      * Gets the "program" element
@@ -56,7 +56,7 @@ public interface ProgramDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Program.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("programc18eelemtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("program65ddelemtype");
 
         /**
          * Gets the "name" attribute
@@ -200,7 +200,7 @@ public interface ProgramDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NumberOther.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("numberother8a3fattrtype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("numberothera6ceattrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -242,7 +242,7 @@ public interface ProgramDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NameOther.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("nameother6c01attrtype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("nameother1110attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -284,7 +284,7 @@ public interface ProgramDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Number.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("number39c5attrtype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("number7fd4attrtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -325,7 +325,7 @@ public interface ProgramDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("namec6c3attrtype");
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("name3452attrtype");
 
             /**
              * A factory class with static methods for creating instances

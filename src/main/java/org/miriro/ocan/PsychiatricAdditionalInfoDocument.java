@@ -23,7 +23,7 @@ public interface PsychiatricAdditionalInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PsychiatricAdditionalInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("psychiatricadditionalinfoef42doctype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("psychiatricadditionalinfo7091doctype");
 
     /**
      * Gets the "psychiatricAdditionalInfo" element
@@ -58,7 +58,7 @@ public interface PsychiatricAdditionalInfoDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PsychiatricAdditionalInfo.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("psychiatricadditionalinfo1f56elemtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("psychiatricadditionalinfo95a5elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface PsychiatristContactDocument extends XmlObject
      * parsed or created objects are bound to the document type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PsychiatristContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("psychiatristcontact501bdoctype");
+            XmlBeans.typeSystemForClassLoader(PsychiatristContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("psychiatristcontact33aadoctype");
     PsychiatristContactDocument.PsychiatristContact getPsychiatristContact();
     void setPsychiatristContact(PsychiatristContactDocument.PsychiatristContact psychiatristContact);
     PsychiatristContactDocument.PsychiatristContact addNewPsychiatristContact();
@@ -78,7 +78,7 @@ public interface PsychiatristContactDocument extends XmlObject
          * type.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PsychiatristContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("psychiatristcontact6a88elemtype");
+                XmlBeans.typeSystemForClassLoader(PsychiatristContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("psychiatristcontact0557elemtype");
         ContactInfoDocument.ContactInfo getContactInfo();
         void setContactInfo(ContactInfoDocument.ContactInfo contactInfo);
         ContactInfoDocument.ContactInfo addNewContactInfo();
@@ -125,7 +125,7 @@ public interface PsychiatristContactDocument extends XmlObject
              * values listed below.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PsychiatristContactDocument.PsychiatristContact.Psychiatrist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("psychiatristd6efattrtype");
+                    XmlBeans.typeSystemForClassLoader(PsychiatristContactDocument.PsychiatristContact.Psychiatrist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("psychiatrist5f7eattrtype");
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);
             /**
@@ -239,7 +239,7 @@ public interface PsychiatristContactDocument extends XmlObject
              * values listed below.
              */
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PsychiatristContactDocument.PsychiatristContact.LastSeen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("lastseenf6d7attrtype");
+                    XmlBeans.typeSystemForClassLoader(PsychiatristContactDocument.PsychiatristContact.LastSeen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("lastseen5966attrtype");
             StringEnumAbstractBase enumValue();
             void set(StringEnumAbstractBase e);
             /**

@@ -18,7 +18,7 @@ public interface ReasonConsumerSelfAxNotCompletedListDocument extends XmlObject
      * loader. The system name and handle must match the compiled schema resources on that loader's
      * classpath, or loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonConsumerSelfAxNotCompletedListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("reasonconsumerselfaxnotcompletedliste25ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonConsumerSelfAxNotCompletedListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("reasonconsumerselfaxnotcompletedlist6e6cdoctype");
 
     /**
      * Returns the child element. It can be null when the document was created empty and nothing
@@ -150,7 +150,7 @@ public interface ReasonConsumerSelfAxNotCompletedListDocument extends XmlObject
          * Resolved the same way as the document type, under its own handle. The two handles must
          * not be swapped, or parse and newInstance would build the wrong shape.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonConsumerSelfAxNotCompletedList.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("reasonconsumerselfaxnotcompletedlist4e2celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonConsumerSelfAxNotCompletedList.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("reasonconsumerselfaxnotcompletedlist81fbelemtype");
 
         /**
          * get* methods return Java enum constants. xget* methods return live XML objects, which
@@ -238,7 +238,7 @@ public interface ReasonConsumerSelfAxNotCompletedListDocument extends XmlObject
          */
         public interface Value extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("valuef99felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("value6e2eelemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -363,7 +363,7 @@ public interface ReasonConsumerSelfAxNotCompletedListDocument extends XmlObject
          */
         public interface OtherReason extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otherreasonced0attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("otherreasondb9fattrtype");
 
             public static final class Factory
             {

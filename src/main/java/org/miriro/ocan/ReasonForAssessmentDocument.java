@@ -31,7 +31,7 @@ public interface ReasonForAssessmentDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonForAssessmentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22")
-            .resolveHandle("reasonforassessment685bdoctype");
+            .resolveHandle("reasonforassessment5beadoctype");
 
     /**
      * Returns the single reasonForAssessment child, or null when the document has none yet.
@@ -173,7 +173,7 @@ public interface ReasonForAssessmentDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonForAssessment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22")
-                .resolveHandle("reasonforassessmenteb08elemtype");
+                .resolveHandle("reasonforassessmenta5d7elemtype");
 
         /**
          * Returns the 'value' attribute as plain text, or null when the attribute is absent.
@@ -224,7 +224,7 @@ public interface ReasonForAssessmentDocument extends XmlObject {
         interface Other extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22")
-                    .resolveHandle("other0d90attrtype");
+                    .resolveHandle("otherca5fattrtype");
 
             final class Factory {
                 /**
@@ -253,7 +253,7 @@ public interface ReasonForAssessmentDocument extends XmlObject {
         interface Value extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22")
-                    .resolveHandle("valued7cfattrtype");
+                    .resolveHandle("value185eattrtype");
 
             final class Factory {
                 public static Value newValue(Object obj) {

@@ -17,7 +17,7 @@ public interface ReasonForOCANDocument extends XmlObject
      * Loaded through this interface's class loader with its own handle. It shares the schema
      * system name with the other types in this package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonForOCANDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("reasonforocana61cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonForOCANDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("reasonforocan15ebdoctype");
 
     /**
      * Returns null until a child has been set or added.
@@ -134,7 +134,7 @@ public interface ReasonForOCANDocument extends XmlObject
      */
     public interface ReasonForOCAN extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonForOCAN.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("reasonforocan6d8aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReasonForOCAN.class .getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("reasonforocane0d9elemtype");
 
         /**
          * Returns null when the attribute is absent or its text is not one of the enumerated
@@ -182,7 +182,7 @@ public interface ReasonForOCANDocument extends XmlObject
              * Attribute type, not element type, even though the name matches the list's Value. The
              * two enumerations are unrelated and their codes differ.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("value0cd1attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("valuea5e0attrtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -288,7 +288,7 @@ public interface ReasonForOCANDocument extends XmlObject
          */
         public interface Other extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("other1c12attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("other9161attrtype");
 
             public static final class Factory
             {

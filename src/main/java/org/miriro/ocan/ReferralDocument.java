@@ -18,7 +18,7 @@ public interface ReferralDocument extends org.apache.xmlbeans.XmlObject {
           .typeSystemForClassLoader(org.miriro.ocan.ReferralDocument.class
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-          .resolveHandle("referral09b3doctype");
+          .resolveHandle("referral7342doctype");
 
   /**
    * A factory class with static methods for creating instances of this type.
@@ -267,7 +267,7 @@ public interface ReferralDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(org.miriro.ocan.ReferralDocument.Referral.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-            .resolveHandle("referral8d6celemtype");
+            .resolveHandle("referral913belemtype");
 
     /** @return the value of the <code>optimal</code> attribute. */
     public org.miriro.ocan.ReferralDocument.Referral.Optimal.Enum getOptimal();
@@ -484,7 +484,7 @@ public interface ReferralDocument extends org.apache.xmlbeans.XmlObject {
               .typeSystemForClassLoader(org.miriro.ocan.ReferralDocument.Referral.Status.class
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-              .resolveHandle("status3c1aattrtype");
+              .resolveHandle("status1369attrtype");
 
       /**
        * Returns the shared Enum instance for the current text.
@@ -643,7 +643,7 @@ public interface ReferralDocument extends org.apache.xmlbeans.XmlObject {
                       .DifferenceReason.class
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-              .resolveHandle("differencereason0d4battrtype");
+              .resolveHandle("differencereason7cdaattrtype");
 
       /**
        * Returns the shared Enum instance for the current text.
@@ -832,7 +832,7 @@ public interface ReferralDocument extends org.apache.xmlbeans.XmlObject {
                       .SpecifyActual.class
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-              .resolveHandle("specifyactuald4d5attrtype");
+              .resolveHandle("specifyactual9ee4attrtype");
 
       /**
        * A factory class with static methods for creating
@@ -888,7 +888,7 @@ public interface ReferralDocument extends org.apache.xmlbeans.XmlObject {
                       .Actual.class
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-              .resolveHandle("actuale6feattrtype");
+              .resolveHandle("actual274dattrtype");
 
       /**
        * Returns the shared Enum instance for the current text.
@@ -1289,7 +1289,7 @@ public interface ReferralDocument extends org.apache.xmlbeans.XmlObject {
                       .SpecifyOptimal.class
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-              .resolveHandle("specifyoptimal534battrtype");
+              .resolveHandle("specifyoptimal42daattrtype");
 
       /**
        * A factory class with static methods for creating
@@ -1346,7 +1346,7 @@ public interface ReferralDocument extends org.apache.xmlbeans.XmlObject {
                       .Optimal.class
                       .getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-              .resolveHandle("optimal8642attrtype");
+              .resolveHandle("optimalc791attrtype");
 
       /**
        * Returns the shared Enum instance for the current text, so the result can be compared with

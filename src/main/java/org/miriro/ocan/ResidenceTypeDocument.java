@@ -31,7 +31,7 @@ public interface ResidenceTypeDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResidenceTypeDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-          .resolveHandle("residencetype8662doctype");
+          .resolveHandle("residencetype4fb1doctype");
 
   ResidenceType getResidenceType();
 
@@ -46,7 +46,7 @@ public interface ResidenceTypeDocument extends XmlObject {
   interface ResidenceType extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResidenceType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-              .resolveHandle("residencetypee216elemtype");
+              .resolveHandle("residencetype0865elemtype");
 
       /**
        * Returns the Java enum constant. xgetValue returns the typed XML value instead, which can
@@ -75,7 +75,7 @@ public interface ResidenceTypeDocument extends XmlObject {
       interface Other extends XmlString {
           SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                  .resolveHandle("other909eattrtype");
+                  .resolveHandle("otherb8edattrtype");
 
           final class Factory {
               private Factory() {
@@ -101,7 +101,7 @@ public interface ResidenceTypeDocument extends XmlObject {
       interface Value extends XmlString {
           SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                  .resolveHandle("value815dattrtype");
+                  .resolveHandle("valuecd6cattrtype");
           /**
            * These are the same instances held in Enum.table, not new objects, so comparing with ==
            * against a returned value works. Calling Enum.forString initializes Enum, so the table

@@ -29,7 +29,7 @@ public interface RiskUnemploymentDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RiskUnemploymentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22")
-            .resolveHandle("riskunemploymentde7cdoctype");
+            .resolveHandle("riskunemploymente64bdoctype");
 
     /**
      * Returns the element's text content. It is null when the document has no riskUnemployment
@@ -170,7 +170,7 @@ public interface RiskUnemploymentDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RiskUnemployment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22")
-                .resolveHandle("riskunemployment86ccelemtype");
+                .resolveHandle("riskunemployment629belemtype");
 
         final class Factory {
             /**

@@ -18,7 +18,7 @@ public interface RiskUnemploymentListDocument extends XmlObject
      * classpath, first use of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RiskUnemploymentListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("riskunemploymentlist79fedoctype");
+            XmlBeans.typeSystemForClassLoader(RiskUnemploymentListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("riskunemploymentlist7a4ddoctype");
 
     /**
      * Returns the root child element, which may be null on a freshly created document until set or
@@ -147,7 +147,7 @@ public interface RiskUnemploymentListDocument extends XmlObject
          * schema for the nested type to resolve.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RiskUnemploymentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("riskunemploymentliste50celemtype");
+            XmlBeans.typeSystemForClassLoader(RiskUnemploymentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("riskunemploymentlist50dbelemtype");
 
         /**
          * The String accessors give plain text values, while the x-prefixed ones give the typed

@@ -31,7 +31,7 @@ public interface SafetyConcernSelfDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SafetyConcernSelfDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-            .resolveHandle("safetyconcernselfaaa8doctype");
+            .resolveHandle("safetyconcernselfcd77doctype");
 
     /**
      * Returns the Java enum constant. xgetSafetyConcernSelf returns the typed XML value, which can
@@ -48,7 +48,7 @@ public interface SafetyConcernSelfDocument extends XmlObject
     interface SafetyConcernSelf extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SafetyConcernSelf.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-                .resolveHandle("safetyconcernself8a22elemtype");
+                .resolveHandle("safetyconcernself4371elemtype");
         /**
          * Taken from Enum.table, so these are the same instances that forString and forInt return,
          * and == comparisons against them hold.

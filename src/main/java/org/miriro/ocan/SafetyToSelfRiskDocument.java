@@ -32,7 +32,7 @@ public interface SafetyToSelfRiskDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SafetyToSelfRiskDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-			.resolveHandle("safetytoselfrisk6868doctype");
+			.resolveHandle("safetytoselfriskfb37doctype");
 
 	/**
 	 * Gets the "safetytoselfrisk" element
@@ -190,7 +190,7 @@ public interface SafetyToSelfRiskDocument extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 				SafetyToSelfRisk.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B")
-				.resolveHandle("safetytoselfrisk874celemtype");
+				.resolveHandle("safetytoselfrisk831belemtype");
 
 		/**
 		 * Each constant is fetched from table, so it is the same instance that forInt returns for

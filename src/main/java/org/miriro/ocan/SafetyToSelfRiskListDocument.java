@@ -18,7 +18,7 @@ public interface SafetyToSelfRiskListDocument extends XmlObject
      * parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SafetyToSelfRiskListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("safetytoselfrisklist2deadoctype");
+        XmlBeans.typeSystemForClassLoader(SafetyToSelfRiskListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("safetytoselfrisklist3939doctype");
 
     /**
      * Gets the "safetytoselfrisklist" element
@@ -172,7 +172,7 @@ public interface SafetyToSelfRiskListDocument extends XmlObject
          * methods. The ith accessors take zero-based positions.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SafetyToSelfRiskList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("safetytoselfrisklist3b8celemtype");
+            XmlBeans.typeSystemForClassLoader(SafetyToSelfRiskList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("safetytoselfrisklist475belemtype");
 
         /**
          * Gets array of all "safetytoselfrisk" elements
@@ -296,7 +296,7 @@ public interface SafetyToSelfRiskListDocument extends XmlObject
              * it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherSafetyToSelfRisk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("othersafetytoselfrisk6eacattrtype");
+                XmlBeans.typeSystemForClassLoader(OtherSafetyToSelfRisk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("othersafetytoselfriskc27battrtype");
 
             /**
              * A factory class with static methods for creating instances

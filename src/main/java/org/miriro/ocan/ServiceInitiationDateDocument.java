@@ -30,7 +30,7 @@ public interface ServiceInitiationDateDocument extends XmlObject
      * fails during class initialisation rather than at a parse call.
      */
     public static final SchemaType type = (SchemaType)
-	    XmlBeans.typeSystemForClassLoader(ServiceInitiationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("serviceinitiationdate4883doctype");
+	    XmlBeans.typeSystemForClassLoader(ServiceInitiationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("serviceinitiationdate2612doctype");
 
     /**
      * Gets the "ServiceInitiationDate" element
@@ -147,7 +147,7 @@ public interface ServiceInitiationDateDocument extends XmlObject
 	 * come from one compiled schema; regenerating only one side would break the lookup.
 	 */
 	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(ServiceInitiationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("serviceinitiationdate1058elemtype");
+		XmlBeans.typeSystemForClassLoader(ServiceInitiationDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("serviceinitiationdatedf27elemtype");
 
         /**
          * A factory class with static methods for creating instances

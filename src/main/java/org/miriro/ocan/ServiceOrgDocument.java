@@ -33,7 +33,7 @@ public interface ServiceOrgDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ServiceOrgDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "serviceorg9fe1doctype" );
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "serviceorgbcf0doctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -237,7 +237,7 @@ public interface ServiceOrgDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( ServiceOrg.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "serviceorg822celemtype" );
+                    "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "serviceorgb5fbelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -380,7 +380,7 @@ public interface ServiceOrgDocument extends XmlObject
 
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( NumberOther.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "numberother421dattrtype" );
+                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "numberotherbe2cattrtype" );
         }
 
         /**
@@ -417,7 +417,7 @@ public interface ServiceOrgDocument extends XmlObject
 
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( NameOther.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "nameother4a5fattrtype" );
+                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "nameothereeeeattrtype" );
         }
 
         /**
@@ -454,7 +454,7 @@ public interface ServiceOrgDocument extends XmlObject
 
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( Number.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "numberb523attrtype" );
+                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "number3ab2attrtype" );
         }
 
         /**
@@ -491,7 +491,7 @@ public interface ServiceOrgDocument extends XmlObject
 
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( Name.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "name0ba1attrtype" );
+                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "name18b0attrtype" );
         }
 
         /**
@@ -532,7 +532,7 @@ public interface ServiceOrgDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( LHIN.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "lhin86cbattrtype" );
+                        "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B" ).resolveHandle( "lhin565aattrtype" );
 
             /**
              * Returns the current value as the shared enum singleton. Cast it to LHIN.Enum to

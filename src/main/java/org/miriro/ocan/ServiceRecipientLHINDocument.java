@@ -21,7 +21,7 @@ public interface ServiceRecipientLHINDocument extends XmlObject
      * interface fails with an initialization error.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceRecipientLHINDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("servicerecipientlhin7f4bdoctype");
+        XmlBeans.typeSystemForClassLoader(ServiceRecipientLHINDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("servicerecipientlhin6edadoctype");
     
     /**
      * Gets the "serviceRecipientLHIN" element
@@ -165,7 +165,7 @@ public interface ServiceRecipientLHINDocument extends XmlObject
          * must match that system or class initialization fails.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServiceRecipientLHIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("servicerecipientlhin3e6celemtype");
+            XmlBeans.typeSystemForClassLoader(ServiceRecipientLHIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("servicerecipientlhin823belemtype");
         
         /**
          * Returns the shared enum instance for the element's current text; text outside the listed

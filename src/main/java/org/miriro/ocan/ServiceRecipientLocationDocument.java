@@ -25,7 +25,7 @@ public interface ServiceRecipientLocationDocument extends XmlObject {
 	 * initializes. If that loader cannot find the named type system or handle, the interface fails
 	 * to load.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceRecipientLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("servicerecipientlocation6817doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceRecipientLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("servicerecipientlocation1aa6doctype");
 
 	/**
 	 * Returns the element content as one of the Enum values listed in ServiceRecipientLocation.
@@ -159,7 +159,7 @@ public interface ServiceRecipientLocationDocument extends XmlObject {
 	 * an int code for switching.
 	 */
 	public interface ServiceRecipientLocation extends XmlString {
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceRecipientLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("servicerecipientlocationfeecelemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceRecipientLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("servicerecipientlocation62bbelemtype");
 
 		/**
 		 * Each constant is looked up by exact string in Enum.table. The string must match a table

@@ -16,7 +16,7 @@ public interface ServiceUseRecordDocument extends XmlObject
      * step with the schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceUseRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("serviceuserecord8b8ddoctype");
+        XmlBeans.typeSystemForClassLoader(ServiceUseRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("serviceuserecorda39cdoctype");
     
     /**
      * Gets the "serviceUseRecord" element
@@ -44,7 +44,7 @@ public interface ServiceUseRecordDocument extends XmlObject
          * carry the element's content model without a document wrapper.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServiceUseRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("serviceuserecorda32celemtype");
+            XmlBeans.typeSystemForClassLoader(ServiceUseRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("serviceuserecord16fbelemtype");
         
         /**
          * Gets the "OCANLead" element

@@ -14,7 +14,7 @@ public interface ServiceUseRecordListDocument extends XmlObject
      * initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceUseRecordListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("serviceuserecordlist368fdoctype");
+        XmlBeans.typeSystemForClassLoader(ServiceUseRecordListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("serviceuserecordlist271edoctype");
     
     /**
      * Gets the "serviceUseRecordList" element
@@ -43,7 +43,7 @@ public interface ServiceUseRecordListDocument extends XmlObject
          * index 1 from three records, the former index 2 becomes index 1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServiceUseRecordList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("serviceuserecordlist51ecelemtype");
+            XmlBeans.typeSystemForClassLoader(ServiceUseRecordList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("serviceuserecordlist75bbelemtype");
         
         /**
          * Gets array of all "serviceUseRecord" elements

@@ -15,7 +15,7 @@ public interface SideEffectsDetailDocument extends XmlObject
      * compiled type system as the other ocan bindings; an absent type system makes first use fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SideEffectsDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("sideeffectsdetail84e6doctype");
+            XmlBeans.typeSystemForClassLoader(SideEffectsDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("sideeffectsdetail1f35doctype");
 
     /**
      * The plain getter returns the text value; the x-prefixed pair reads and writes the typed
@@ -142,7 +142,7 @@ public interface SideEffectsDetailDocument extends XmlObject
          * Element type handle from the same type system name as the enclosing document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SideEffectsDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("sideeffectsdetailb39eelemtype");
+            XmlBeans.typeSystemForClassLoader(SideEffectsDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("sideeffectsdetail9bedelemtype");
 
         
         public static final class Factory

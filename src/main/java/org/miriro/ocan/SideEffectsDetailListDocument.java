@@ -55,7 +55,7 @@ public interface SideEffectsDetailListDocument extends XmlObject {
 		static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
 						org.miriro.ocan.SideEffectsDetailListDocument.SideEffectsDetailList.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("sideeffectsdetaillist1722elemtype");
+						"schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("sideeffectsdetaillist1071elemtype");
 
 		/**
 		 * Live view of the text values in document order. Changes made through the list reach the
@@ -151,7 +151,7 @@ public interface SideEffectsDetailListDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(SideEffectsDetailListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22")
-			.resolveHandle("sideeffectsdetaillistdb68doctype");
+			.resolveHandle("sideeffectsdetaillist2e37doctype");
 
 	/**
 	 * Returns null until a root element has been set or added.

@@ -65,7 +65,7 @@ public interface SideEffectsDocument extends XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(
 						org.miriro.ocan.SideEffectsDocument.SideEffects.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("sideeffectsbac0elemtype");
+						"schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("sideeffects038felemtype");
 
 	}
 
@@ -265,7 +265,7 @@ public interface SideEffectsDocument extends XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
 					org.miriro.ocan.SideEffectsDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("sideeffects92b7doctype");
+					"schemaorg_apache_xmlbeans.system.sE5E165E7C7CC234DFE21E531B3F71E22").resolveHandle("sideeffects6d46doctype");
 
 	/**
 	 * Returns the text of the SideEffects element, or null when the element is absent.

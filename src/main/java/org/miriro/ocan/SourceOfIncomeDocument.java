@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  * a failure at class initialization.
  */
 public interface SourceOfIncomeDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SourceOfIncomeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("sourceofincome6635doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SourceOfIncomeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("sourceofincome0844doctype");
 
     /**
      * Returns the root element, or null when the document has none yet.
@@ -150,7 +150,7 @@ public interface SourceOfIncomeDocument extends XmlObject {
      * declared as attributes by their handle names.
      */
     public interface SourceOfIncome extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SourceOfIncome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("sourceofincomeefacelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SourceOfIncome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("sourceofincome837belemtype");
 
         /**
          * Returns the coded value as a shared Enum constant, so identity comparison against
@@ -197,7 +197,7 @@ public interface SourceOfIncomeDocument extends XmlObject {
         }
 
         public interface Other extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("other1c34attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("other3203attrtype");
 
             public static final class Factory {
                 public static Other newValue(Object obj) {
@@ -223,7 +223,7 @@ public interface SourceOfIncomeDocument extends XmlObject {
          * whose int is 3, so switch statements over intValue() line up with the string codes.
          */
         public interface Value extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("valued933attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("value22c2attrtype");
             /**
              * forString looks the code up in the table, so each constant is the same instance the
              * table holds. A code missing from the table would make the constant null.

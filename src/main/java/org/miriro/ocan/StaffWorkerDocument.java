@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  * interface is loaded.
  */
 public interface StaffWorkerDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffWorkerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("staffworker4f44doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffWorkerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("staffworkere913doctype");
 
     /**
      * Returns the root element, or null when none has been set or added.
@@ -146,7 +146,7 @@ public interface StaffWorkerDocument extends XmlObject {
      * plain String accessor pair and an x-prefixed pair that works on the typed XML value.
      */
     public interface StaffWorker extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffWorker.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("staffworkerb91aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StaffWorker.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("staffworkerd069elemtype");
 
         String getName();
 
@@ -201,7 +201,7 @@ public interface StaffWorkerDocument extends XmlObject {
          * XmlString subtype that holds any restriction the schema puts on the extension field.
          */
         public interface Extension extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Extension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("extensionbfd3attrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Extension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("extension3162attrtype");
 
             public static final class Factory {
                 /**
@@ -230,7 +230,7 @@ public interface StaffWorkerDocument extends XmlObject {
          * xsetPhoneNumber.
          */
         public interface PhoneNumber extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("phonenumber69bbattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("phonenumber354aattrtype");
 
             public static final class Factory {
                 public static PhoneNumber newValue(Object obj) {
@@ -255,7 +255,7 @@ public interface StaffWorkerDocument extends XmlObject {
          * needed.
          */
         public interface Name extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("nameb94fattrtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("name59deattrtype");
 
             public static final class Factory {
                 public static Name newValue(Object obj) {

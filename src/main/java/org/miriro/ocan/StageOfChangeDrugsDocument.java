@@ -28,7 +28,7 @@ public interface StageOfChangeDrugsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StageOfChangeDrugsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("stageofchangedrugsb362doctype");
+            "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("stageofchangedrugsbcb1doctype");
     
     /**
      * Gets the stage of change (drugs) element
@@ -223,7 +223,7 @@ public interface StageOfChangeDrugsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(StageOfChangeDrugs.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("stageofchangedrugs62ccelemtype");
+                "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("stageofchangedrugs3e9belemtype");
         
         /**
          * Returns the current value as one of the Enum singletons below.

@@ -27,7 +27,7 @@ public interface SubmitOrganizationRecordDocument extends XmlObject
 	 * Resolved once, when the interface is initialized, using its own class loader. The schema
 	 * type system must be visible to that loader, or every factory call below fails.
 	 */
-	public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(SubmitOrganizationRecordDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("submitorganizationrecord4a94doctype");
+	public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(SubmitOrganizationRecordDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("submitorganizationrecord7863doctype");
 
 	SubmitOrganizationRecord getSubmitOrganizationRecord();
 	void setSubmitOrganizationRecord(SubmitOrganizationRecord submitOrganizationRecord);
@@ -153,7 +153,7 @@ public interface SubmitOrganizationRecordDocument extends XmlObject
 		 * Resolved from the same type system resource as the document type, under a different
 		 * handle.
 		 */
-		public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(SubmitOrganizationRecord.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("submitorganizationrecord58ccelemtype");
+		public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(SubmitOrganizationRecord.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("submitorganizationrecordb49belemtype");
 
 		SubmitOrgDocument.SubmitOrg getSubmitOrg();
 		void setSubmitOrg(SubmitOrgDocument.SubmitOrg submitOrg);

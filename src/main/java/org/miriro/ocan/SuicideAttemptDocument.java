@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface SuicideAttemptDocument extends XmlObject
 {
-	public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(SuicideAttemptDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("suicideattemptf591doctype");
+	public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(SuicideAttemptDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("suicideattemptbea0doctype");
 
 	/**
 	 * Returns the value as an Enum constant. xgetSuicideAttempt instead returns the typed XML
@@ -132,7 +132,7 @@ public interface SuicideAttemptDocument extends XmlObject
 	 */
 	public static interface SuicideAttempt extends XmlString
 	{
-		public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(SuicideAttempt.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("suicideattempt132celemtype");
+		public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(SuicideAttempt.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("suicideattempt86fbelemtype");
 		/**
 		 * Each constant is looked up by string in Enum.table, so these strings must match the
 		 * table entries exactly or the constant ends up null.

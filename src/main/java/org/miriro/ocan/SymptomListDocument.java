@@ -16,7 +16,7 @@ public interface SymptomListDocument extends XmlObject
      * here share one type system name, so they must be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SymptomListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("symptomlist1b7bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SymptomListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("symptomlist570adoctype");
     
     /**
      * Gets the "SymptomList" element
@@ -46,7 +46,7 @@ public interface SymptomListDocument extends XmlObject
          * its own factory is a bare fragment rather than a document with a root element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SymptomList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("symptomlist2548elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SymptomList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("symptomlist7017elemtype");
         
         /**
          * Gets array of all "Symptom" elements
@@ -188,7 +188,7 @@ public interface SymptomListDocument extends XmlObject
              * setter.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SymptomComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("symptomcommentsaec3attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SymptomComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("symptomcomments1c52attrtype");
             
             /**
              * A factory class with static methods for creating instances

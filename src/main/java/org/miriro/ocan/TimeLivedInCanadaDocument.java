@@ -14,7 +14,7 @@ public interface TimeLivedInCanadaDocument extends XmlObject
      * the same compiled schema. A handle that does not resolve makes this type fail to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeLivedInCanadaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("timelivedincanadab364doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeLivedInCanadaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("timelivedincanadad533doctype");
     
     /**
      * Gets the "TimeLivedInCanada" element
@@ -43,7 +43,7 @@ public interface TimeLivedInCanadaDocument extends XmlObject
          * its own isSet and unset methods, so absent and present are two distinct states.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeLivedInCanada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("timelivedincanadae59aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeLivedInCanada.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("timelivedincanada1ce9elemtype");
         
         /**
          * Gets the "Years" element

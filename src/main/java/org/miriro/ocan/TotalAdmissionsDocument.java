@@ -14,7 +14,7 @@ public interface TotalAdmissionsDocument extends XmlObject
      * wrapper type. That is why this interface has no nested element interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalAdmissionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("totaladmissions2754doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalAdmissionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("totaladmissions8523doctype");
     
     /**
      * Gets the "TotalAdmissions" element
