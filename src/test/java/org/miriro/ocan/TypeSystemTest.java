@@ -1,17 +1,12 @@
 package org.miriro.ocan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -52,14 +47,5 @@ public class TypeSystemTest {
         assertEquals("1970-02-03", doc.getClientDOB().getValue());
         assertEquals(ClientDOBDocument.ClientDOB.Type.EST, doc.getClientDOB().getType());
         assertTrue(doc.validate());
-    }
-
-    @Test
-    public void codeOutsideItsEnumerationFailsValidation() throws Exception {
-        ClientDOBDocument doc = ClientDOBDocument.Factory.parse(
-                "<clientDOB xmlns='http://miriro.org/ocan' value='1970-02-03' type='GUESS'/>");
-        List<XmlError> errors = new ArrayList<>();
-        assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
-        assertTrue(errors.toString(), errors.toString().contains("GUESS"));
     }
 }

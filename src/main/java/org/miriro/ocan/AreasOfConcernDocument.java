@@ -1,0 +1,390 @@
+package org.miriro.ocan;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * A document containing one areasOfConcern(@http://miriro.org/ocan) element.
+ *
+ * This is a complex type.
+ */
+public interface AreasOfConcernDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(AreasOfConcernDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("areasofconcernccfcdoctype");
+    
+    /**
+     * Gets the "areasOfConcern" element
+     */
+    org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern getAreasOfConcern();
+    
+    /**
+     * Sets the "areasOfConcern" element
+     */
+    void setAreasOfConcern(org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern areasOfConcern);
+    
+    /**
+     * Appends and returns a new empty "areasOfConcern" element
+     */
+    org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern addNewAreasOfConcern();
+    
+    /**
+     * An XML areasOfConcern(@http://miriro.org/ocan).
+     *
+     * This is a complex type.
+     */
+    public interface AreasOfConcern extends XmlObject
+    {
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(AreasOfConcern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("areasofconcern8a7belemtype");
+        
+        /**
+         * Gets the "financeProperty" attribute
+         */
+        org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.FinanceProperty.Enum getFinanceProperty();
+        
+        /**
+         * Gets (as xml) the "financeProperty" attribute
+         */
+        org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.FinanceProperty xgetFinanceProperty();
+        
+        /**
+         * True if has "financeProperty" attribute
+         */
+        boolean isSetFinanceProperty();
+        
+        /**
+         * Sets the "financeProperty" attribute
+         */
+        void setFinanceProperty(org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.FinanceProperty.Enum financeProperty);
+        
+        /**
+         * Sets (as xml) the "financeProperty" attribute
+         */
+        void xsetFinanceProperty(org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.FinanceProperty financeProperty);
+        
+        /**
+         * Unsets the "financeProperty" attribute
+         */
+        void unsetFinanceProperty();
+        
+        /**
+         * Gets the "treatmentDecisions" attribute
+         */
+        org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.TreatmentDecisions.Enum getTreatmentDecisions();
+        
+        /**
+         * Gets (as xml) the "treatmentDecisions" attribute
+         */
+        org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.TreatmentDecisions xgetTreatmentDecisions();
+        
+        /**
+         * True if has "treatmentDecisions" attribute
+         */
+        boolean isSetTreatmentDecisions();
+        
+        /**
+         * Sets the "treatmentDecisions" attribute
+         */
+        void setTreatmentDecisions(org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.TreatmentDecisions.Enum treatmentDecisions);
+        
+        /**
+         * Sets (as xml) the "treatmentDecisions" attribute
+         */
+        void xsetTreatmentDecisions(org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.TreatmentDecisions treatmentDecisions);
+        
+        /**
+         * Unsets the "treatmentDecisions" attribute
+         */
+        void unsetTreatmentDecisions();
+        
+        /**
+         * An XML financeProperty(@).
+         *
+         * This is an atomic type that is a restriction of org.miriro.ocan.AreasOfConcernDocument$AreasOfConcern$FinanceProperty.
+         */
+        public interface FinanceProperty extends org.apache.xmlbeans.XmlString
+        {
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(FinanceProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("financepropertyae24attrtype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum X = Enum.forString("");
+            static final Enum TRUE = Enum.forString("TRUE");
+            static final Enum FALSE = Enum.forString("FALSE");
+            static final Enum UNK = Enum.forString("UNK");
+            static final Enum CDA = Enum.forString("CDA");
+            
+            static final int INT_X = Enum.INT_X;
+            static final int INT_TRUE = Enum.INT_TRUE;
+            static final int INT_FALSE = Enum.INT_FALSE;
+            static final int INT_UNK = Enum.INT_UNK;
+            static final int INT_CDA = Enum.INT_CDA;
+            
+            /**
+             * Enumeration value class for org.miriro.ocan.AreasOfConcernDocument$AreasOfConcern$FinanceProperty.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_X
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_X = 1;
+                static final int INT_TRUE = 2;
+                static final int INT_FALSE = 3;
+                static final int INT_UNK = 4;
+                static final int INT_CDA = 5;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("", INT_X),
+                      new Enum("TRUE", INT_TRUE),
+                      new Enum("FALSE", INT_FALSE),
+                      new Enum("UNK", INT_UNK),
+                      new Enum("CDA", INT_CDA),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                public static org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.FinanceProperty newValue(java.lang.Object obj) {
+                  return (org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.FinanceProperty) type.newValue( obj ); }
+                
+                public static org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.FinanceProperty newInstance() {
+                  return (org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.FinanceProperty) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                
+                public static org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.FinanceProperty newInstance(XmlOptions options) {
+                  return (org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.FinanceProperty) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * An XML treatmentDecisions(@).
+         *
+         * This is an atomic type that is a restriction of org.miriro.ocan.AreasOfConcernDocument$AreasOfConcern$TreatmentDecisions.
+         */
+        public interface TreatmentDecisions extends org.apache.xmlbeans.XmlString
+        {
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(TreatmentDecisions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("treatmentdecisions13bcattrtype");
+            
+            org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+            void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+            
+            static final Enum X = Enum.forString("");
+            static final Enum TRUE = Enum.forString("TRUE");
+            static final Enum FALSE = Enum.forString("FALSE");
+            static final Enum UNK = Enum.forString("UNK");
+            static final Enum CDA = Enum.forString("CDA");
+            
+            static final int INT_X = Enum.INT_X;
+            static final int INT_TRUE = Enum.INT_TRUE;
+            static final int INT_FALSE = Enum.INT_FALSE;
+            static final int INT_UNK = Enum.INT_UNK;
+            static final int INT_CDA = Enum.INT_CDA;
+            
+            /**
+             * Enumeration value class for org.miriro.ocan.AreasOfConcernDocument$AreasOfConcern$TreatmentDecisions.
+             * These enum values can be used as follows:
+             * <pre>
+             * enum.toString(); // returns the string value of the enum
+             * enum.intValue(); // returns an int value, useful for switches
+             * // e.g., case Enum.INT_X
+             * Enum.forString(s); // returns the enum value for a string
+             * Enum.forInt(i); // returns the enum value for an int
+             * </pre>
+             * Enumeration objects are immutable singleton objects that
+             * can be compared using == object equality. They have no
+             * public constructor. See the constants defined within this
+             * class for all the valid values.
+             */
+            static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+            {
+                /**
+                 * Returns the enum value for a string, or null if none.
+                 */
+                public static Enum forString(java.lang.String s)
+                    { return (Enum)table.forString(s); }
+                /**
+                 * Returns the enum value corresponding to an int, or null if none.
+                 */
+                public static Enum forInt(int i)
+                    { return (Enum)table.forInt(i); }
+                
+                private Enum(java.lang.String s, int i)
+                    { super(s, i); }
+                
+                static final int INT_X = 1;
+                static final int INT_TRUE = 2;
+                static final int INT_FALSE = 3;
+                static final int INT_UNK = 4;
+                static final int INT_CDA = 5;
+                
+                public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
+                (
+                    new Enum[]
+                    {
+                      new Enum("", INT_X),
+                      new Enum("TRUE", INT_TRUE),
+                      new Enum("FALSE", INT_FALSE),
+                      new Enum("UNK", INT_UNK),
+                      new Enum("CDA", INT_CDA),
+                    }
+                );
+                private static final long serialVersionUID = 1L;
+                private java.lang.Object readResolve() { return forInt(intValue()); } 
+            }
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                public static org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.TreatmentDecisions newValue(java.lang.Object obj) {
+                  return (org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.TreatmentDecisions) type.newValue( obj ); }
+                
+                public static org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.TreatmentDecisions newInstance() {
+                  return (org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.TreatmentDecisions) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                
+                public static org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.TreatmentDecisions newInstance(XmlOptions options) {
+                  return (org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern.TreatmentDecisions) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern newInstance() {
+              return (org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern newInstance(XmlOptions options) {
+              return (org.miriro.ocan.AreasOfConcernDocument.AreasOfConcern) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.miriro.ocan.AreasOfConcernDocument newInstance() {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument newInstance(XmlOptions options) {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.miriro.ocan.AreasOfConcernDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.miriro.ocan.AreasOfConcernDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static org.miriro.ocan.AreasOfConcernDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (org.miriro.ocan.AreasOfConcernDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

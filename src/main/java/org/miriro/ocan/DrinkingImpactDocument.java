@@ -1,0 +1,142 @@
+package org.miriro.ocan;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * A document containing one drinkingImpact(@http://miriro.org/ocan) element.
+ *
+ * This is a complex type.
+ */
+public interface DrinkingImpactDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(DrinkingImpactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("drinkingimpactae0fdoctype");
+    
+    /**
+     * Gets the "drinkingImpact" element
+     */
+    java.lang.String getDrinkingImpact();
+    
+    /**
+     * Gets (as xml) the "drinkingImpact" element
+     */
+    org.miriro.ocan.DrinkingImpactDocument.DrinkingImpact xgetDrinkingImpact();
+    
+    /**
+     * Sets the "drinkingImpact" element
+     */
+    void setDrinkingImpact(java.lang.String drinkingImpact);
+    
+    /**
+     * Sets (as xml) the "drinkingImpact" element
+     */
+    void xsetDrinkingImpact(org.miriro.ocan.DrinkingImpactDocument.DrinkingImpact drinkingImpact);
+    
+    /**
+     * An XML drinkingImpact(@http://miriro.org/ocan).
+     *
+     * This is an atomic type that is a restriction of org.miriro.ocan.DrinkingImpactDocument$DrinkingImpact.
+     */
+    public interface DrinkingImpact extends org.apache.xmlbeans.XmlString
+    {
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(DrinkingImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("drinkingimpact72dbelemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.miriro.ocan.DrinkingImpactDocument.DrinkingImpact newValue(java.lang.Object obj) {
+              return (org.miriro.ocan.DrinkingImpactDocument.DrinkingImpact) type.newValue( obj ); }
+            
+            public static org.miriro.ocan.DrinkingImpactDocument.DrinkingImpact newInstance() {
+              return (org.miriro.ocan.DrinkingImpactDocument.DrinkingImpact) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.miriro.ocan.DrinkingImpactDocument.DrinkingImpact newInstance(XmlOptions options) {
+              return (org.miriro.ocan.DrinkingImpactDocument.DrinkingImpact) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.miriro.ocan.DrinkingImpactDocument newInstance() {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument newInstance(XmlOptions options) {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.miriro.ocan.DrinkingImpactDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.miriro.ocan.DrinkingImpactDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static org.miriro.ocan.DrinkingImpactDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (org.miriro.ocan.DrinkingImpactDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,202 @@
+package org.miriro.ocan;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * A document containing one prefLang(@http://miriro.org/ocan) element.
+ *
+ * This is a complex type.
+ */
+public interface PrefLangDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(PrefLangDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("preflangd9aedoctype");
+    
+    /**
+     * Gets the "prefLang" element
+     */
+    org.miriro.ocan.PrefLangDocument.PrefLang.Enum getPrefLang();
+    
+    /**
+     * Gets (as xml) the "prefLang" element
+     */
+    org.miriro.ocan.PrefLangDocument.PrefLang xgetPrefLang();
+    
+    /**
+     * Sets the "prefLang" element
+     */
+    void setPrefLang(org.miriro.ocan.PrefLangDocument.PrefLang.Enum prefLang);
+    
+    /**
+     * Sets (as xml) the "prefLang" element
+     */
+    void xsetPrefLang(org.miriro.ocan.PrefLangDocument.PrefLang prefLang);
+    
+    /**
+     * An XML prefLang(@http://miriro.org/ocan).
+     *
+     * This is an atomic type that is a restriction of org.miriro.ocan.PrefLangDocument$PrefLang.
+     */
+    public interface PrefLang extends org.apache.xmlbeans.XmlString
+    {
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(PrefLang.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("preflang95bbelemtype");
+        
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        
+        static final Enum OTH = Enum.forString("OTH");
+        static final Enum UNK = Enum.forString("UNK");
+        static final Enum CDA = Enum.forString("CDA");
+        
+        static final int INT_OTH = Enum.INT_OTH;
+        static final int INT_UNK = Enum.INT_UNK;
+        static final int INT_CDA = Enum.INT_CDA;
+        
+        /**
+         * Enumeration value class for org.miriro.ocan.PrefLangDocument$PrefLang.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_OTH
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+            
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+            
+            static final int INT_OTH = 1;
+            static final int INT_UNK = 2;
+            static final int INT_CDA = 3;
+            
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("OTH", INT_OTH),
+                    new Enum("UNK", INT_UNK),
+                    new Enum("CDA", INT_CDA),
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.miriro.ocan.PrefLangDocument.PrefLang newValue(java.lang.Object obj) {
+              return (org.miriro.ocan.PrefLangDocument.PrefLang) type.newValue( obj ); }
+            
+            public static org.miriro.ocan.PrefLangDocument.PrefLang newInstance() {
+              return (org.miriro.ocan.PrefLangDocument.PrefLang) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.miriro.ocan.PrefLangDocument.PrefLang newInstance(XmlOptions options) {
+              return (org.miriro.ocan.PrefLangDocument.PrefLang) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.miriro.ocan.PrefLangDocument newInstance() {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.miriro.ocan.PrefLangDocument newInstance(XmlOptions options) {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.miriro.ocan.PrefLangDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.miriro.ocan.PrefLangDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static org.miriro.ocan.PrefLangDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (org.miriro.ocan.PrefLangDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,214 @@
+package org.miriro.ocan;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * A document containing one stageOfChangeAddictions(@http://miriro.org/ocan) element.
+ *
+ * This is a complex type.
+ */
+public interface StageOfChangeAddictionsDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(StageOfChangeAddictionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("stageofchangeaddictions7f08doctype");
+    
+    /**
+     * Gets the "stageOfChangeAddictions" element
+     */
+    org.miriro.ocan.StageOfChangeAddictionsDocument.StageOfChangeAddictions.Enum getStageOfChangeAddictions();
+    
+    /**
+     * Gets (as xml) the "stageOfChangeAddictions" element
+     */
+    org.miriro.ocan.StageOfChangeAddictionsDocument.StageOfChangeAddictions xgetStageOfChangeAddictions();
+    
+    /**
+     * Sets the "stageOfChangeAddictions" element
+     */
+    void setStageOfChangeAddictions(org.miriro.ocan.StageOfChangeAddictionsDocument.StageOfChangeAddictions.Enum stageOfChangeAddictions);
+    
+    /**
+     * Sets (as xml) the "stageOfChangeAddictions" element
+     */
+    void xsetStageOfChangeAddictions(org.miriro.ocan.StageOfChangeAddictionsDocument.StageOfChangeAddictions stageOfChangeAddictions);
+    
+    /**
+     * An XML stageOfChangeAddictions(@http://miriro.org/ocan).
+     *
+     * This is an atomic type that is a restriction of org.miriro.ocan.StageOfChangeAddictionsDocument$StageOfChangeAddictions.
+     */
+    public interface StageOfChangeAddictions extends org.apache.xmlbeans.XmlString
+    {
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(StageOfChangeAddictions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FD351BA4574F16C535F1907A9D3844B").resolveHandle("stageofchangeaddictionsfc93elemtype");
+        
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        
+        static final Enum X = Enum.forString("");
+        static final Enum X_1 = Enum.forString("1");
+        static final Enum X_2 = Enum.forString("2");
+        static final Enum X_3 = Enum.forString("3");
+        static final Enum X_4 = Enum.forString("4");
+        static final Enum X_5 = Enum.forString("5");
+        
+        static final int INT_X = Enum.INT_X;
+        static final int INT_X_1 = Enum.INT_X_1;
+        static final int INT_X_2 = Enum.INT_X_2;
+        static final int INT_X_3 = Enum.INT_X_3;
+        static final int INT_X_4 = Enum.INT_X_4;
+        static final int INT_X_5 = Enum.INT_X_5;
+        
+        /**
+         * Enumeration value class for org.miriro.ocan.StageOfChangeAddictionsDocument$StageOfChangeAddictions.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_X
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+            
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+            
+            static final int INT_X = 1;
+            static final int INT_X_1 = 2;
+            static final int INT_X_2 = 3;
+            static final int INT_X_3 = 4;
+            static final int INT_X_4 = 5;
+            static final int INT_X_5 = 6;
+            
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("", INT_X),
+                    new Enum("1", INT_X_1),
+                    new Enum("2", INT_X_2),
+                    new Enum("3", INT_X_3),
+                    new Enum("4", INT_X_4),
+                    new Enum("5", INT_X_5),
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.miriro.ocan.StageOfChangeAddictionsDocument.StageOfChangeAddictions newValue(java.lang.Object obj) {
+              return (org.miriro.ocan.StageOfChangeAddictionsDocument.StageOfChangeAddictions) type.newValue( obj ); }
+            
+            public static org.miriro.ocan.StageOfChangeAddictionsDocument.StageOfChangeAddictions newInstance() {
+              return (org.miriro.ocan.StageOfChangeAddictionsDocument.StageOfChangeAddictions) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.miriro.ocan.StageOfChangeAddictionsDocument.StageOfChangeAddictions newInstance(XmlOptions options) {
+              return (org.miriro.ocan.StageOfChangeAddictionsDocument.StageOfChangeAddictions) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument newInstance() {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument newInstance(XmlOptions options) {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static org.miriro.ocan.StageOfChangeAddictionsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (org.miriro.ocan.StageOfChangeAddictionsDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
