@@ -73,8 +73,7 @@ public class SubmissionTest {
         assertEquals("Org", read.getOrganizationRecord().getServiceOrg().getName());
         assertEquals("Ada", read.getClientRecord().getClientName().getFirst());
         assertEquals(2, read.getOCANDomains().sizeOfDomainArray());
-        List<XmlError> errors = new ArrayList<>();
-        assertTrue(errors.toString(), parsed.validate(new XmlOptions().setErrorListener(errors)));
+        assertTrue(parsed.validate());
     }
 
     @Test
